@@ -56,7 +56,7 @@ public class GameOver extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.读取窗口("第五章");
         u5e94u7528u64cdu4f5c.保存窗口("第五章", new u7b2cu4e09u7ae0());
         u5e94u7528u64cdu4f5c.读取窗口("第六章");
-        u5e94u7528u64cdu4f5c.保存窗口("第六章", new u7b2cu516du7ae0());
+        u5e94u7528u64cdu4f5c.保存窗口("第六章", new Chapter6Screen());
         u5e94u7528u64cdu4f5c.读取窗口("M操作系统");
         u5e94u7528u64cdu4f5c.保存窗口("M操作系统", new Mu64cdu4f5cu7cfbu7edf());
         u5e94u7528u64cdu4f5c.读取窗口("BOSS");

@@ -291,7 +291,7 @@ public class u50cfu7d20u5927u62182 extends u7a97u53e3Impl {
                     // Same read, store and switch sequence as GameOver, here for the next chapter
                     // window.
                     u5e94u7528u64cdu4f5c.读取窗口("第五章");
-                    u5e94u7528u64cdu4f5c.保存窗口("第五章", (u7a97u53e3Impl) new u7b2cu4e94u7ae0());
+                    u5e94u7528u64cdu4f5c.保存窗口("第五章", (u7a97u53e3Impl) new Chapter5Screen());
                     u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("第五章")));
                 }
             }
