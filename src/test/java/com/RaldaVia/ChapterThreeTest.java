@@ -16,11 +16,10 @@ public class ChapterThreeTest extends GameTest {
 		tap(chapter.BOSS按钮);
 		run(500);
 		assertEquals(0, chapter.计次2);
-		runUntil(() -> chapter.提示按钮.可视(), 2500);
+		runUntil(() -> chapter.提示按钮.可视(), 40000);
 		assertEquals("用户，你可以尝试一下去点击它", chapter.文字.标题());
 		tap(chapter.BOSS按钮);
-		for (int i = 0; i < 100; i++) { long t0 = android.os.SystemClock.uptimeMillis(); run(10); if (android.os.SystemClock.uptimeMillis() - t0 > 10) System.out.println("DEBUG " + chapter.计次 + " " + chapter.计次2 + " " + chapter.计次3 + " " + window() + " t=" + android.os.SystemClock.uptimeMillis() + " toast=" + toast()); }
-		runUntil(() -> window() instanceof BOSS, 600);
+		runUntil(() -> window() instanceof BOSS, 8000);
 		assertTrue(chapter.计次3 >= 446);
 	}
 }

@@ -21,7 +21,6 @@ import java.io.IOException;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 import org.junit.runner.RunWith;
@@ -73,7 +72,7 @@ public abstract class GameTest {
 
 	/** Lets the program run for ms milliseconds. */
 	protected static void run(long ms) {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+		Launch.play(ms);
 	}
 
 	/**
@@ -114,8 +113,9 @@ public abstract class GameTest {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	/** The middle of the part of the component that lies on the screen. */
+	/** The middle of the part of the component that lies on the screen, once the screen shows the window. */
 	protected int centreX(ViewComponent c) {
+		runUntil(() -> screen().getWidth() > 0, 2 * FRAME_MS);
 		return (Math.max(0, c.左边()) + Math.min(screen().getWidth(), c.左边() + c.宽度())) / 2;
 	}
 

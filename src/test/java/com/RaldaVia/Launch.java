@@ -47,10 +47,20 @@ public class Launch {
 		return Robolectric.buildActivity(Class.forName(launcher).asSubclass(Activity.class)).setup().get();
 	}
 
+	/**
+	 * Runs the main looper for ms milliseconds, one at a time, so that a screen frame comes as soon as the clock reaches
+	 * it: a frame does not move the clock itself.
+	 */
+	static void play(long ms) {
+		for (long i = 0; i < ms; i++) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+		}
+	}
+
 	@Test
 	public void run() throws Exception {
 		Activity activity = start();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.getLong("launch.seconds", 5)));
+		play(1000 * Long.getLong("launch.seconds", 5));
 		View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 		ViewGroup window = content.getTag() == null ? (ViewGroup) ((ViewGroup) content).getChildAt(0) : (ViewGroup) content;
 		System.out.println("window " + window.getTag().getClass().getSimpleName() + " \"" + activity.getTitle() + "\"");
