@@ -130,7 +130,7 @@ public class BOSS extends u7a97u53e3Impl{
                     // wrap the hero around the screen edges
                     if (((角色.左边())<=(-32))){
                             角色.左边(((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())+(32)));
-                    }
+                    }else
                     // Past the right edge the hero reappears at -32. On a 720-wide screen a left
                     // of 752 becomes -32.
                     if (((角色.左边())>=((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())+(32)))){
