@@ -126,12 +126,12 @@ public class u50cfu7d20u5927u62182 extends u7a97u53e3Impl {
 
     public void 左$被按下(int 横坐标, int 纵坐标) {
         方向 = "左";
-        人物计次2 = 29;
+        人物计次3 = 29;
     }
 
     public void 下$被按下(int 横坐标, int 纵坐标) {
         方向 = "下";
-        人物计次3 = 29;
+        人物计次2 = 29;
     }
 
     /**
