@@ -14,6 +14,8 @@ public class ChapterOneTest extends GameTest {
 		grantPermissions();
 		u7b2cu4e00u7ae0 chapter = window(u7b2cu4e00u7ae0.class);
 		runUntil(() -> chapter.图片框1.图像().equals("DOS.jpg"), 3000);
+		accelerate(8f, 4f, 9.8f);
+		assertEquals("差点忘了告诉你了，用户，我不是手机，\n我喜欢DOS", chapter.文字.标题());
 		shake();
 		assertEquals("No god please no!", chapter.文字.标题());
 		runUntil(() -> chapter.进度.标题().equals("正在进入Android系统：99.0%"), 2500);

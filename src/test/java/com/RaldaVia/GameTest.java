@@ -139,23 +139,32 @@ public abstract class GameTest {
 		run(FRAME_MS);
 	}
 
-	/** Types into an edit box, as the keyboard does. */
-	protected void type(ViewComponent box, String text) {
+	/** The view that shows this component in the current window. */
+	protected View view(ViewComponent component) {
 		for (int i = 0; i < screen().getChildCount(); i++) {
-			if (screen().getChildAt(i).getTag() == box) {
-				((EditText) screen().getChildAt(i)).setText(text);
+			if (screen().getChildAt(i).getTag() == component) {
+				return screen().getChildAt(i);
 			}
 		}
+		throw new AssertionError(component + " is not on the screen");
+	}
+
+	/** Types into an edit box, as the keyboard does. */
+	protected void type(ViewComponent box, String text) {
+		((EditText) view(box)).setText(text);
+	}
+
+	/** The accelerometer measures this acceleration, in m/s². */
+	protected void accelerate(float x, float y, float z) {
+		SensorManager sensors = activity.getSystemService(SensorManager.class);
+		shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+				.setSensor(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)).setValues(new float[] {x, y, z}).build());
 	}
 
 	/** Shakes the phone once: a hard jolt, then the phone at rest. */
 	protected void shake() {
-		SensorManager sensors = activity.getSystemService(SensorManager.class);
-		Sensor accelerometer = sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-		for (float[] values : new float[][] {{30f, 5f, 9.8f}, {0f, 0f, 9.8f}}) {
-			shadowOf(sensors).sendSensorEventToListeners(
-					SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(values).build());
-		}
+		accelerate(30f, 5f, 9.8f);
+		accelerate(0f, 0f, 9.8f);
 	}
 
 	protected static String toast() {
