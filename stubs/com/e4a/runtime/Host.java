@@ -13,9 +13,6 @@ public final class Host {
 	private static final Map<Integer, Object> permissionRequests = new HashMap<>();
 	private static int nextRequestCode = 1;
 
-	private Host() {
-	}
-
 	/** Starts the runtime afresh in this activity: no window is saved and nothing plays. */
 	public static void start(Activity host) {
 		activity = host;

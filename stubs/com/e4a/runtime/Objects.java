@@ -6,8 +6,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 public final class Objects {
-	private Objects() {
-	}
 
 	/** Gives each text variable that is still unset the empty text, before the object is set up. */
 	public static void initializeProperties(Object object) {

@@ -10,9 +10,6 @@ import java.io.IOException;
 public final class u5a92u4f53u64cdu4f5c {
 	static MediaPlayer player;
 
-	private u5a92u4f53u64cdu4f5c() {
-	}
-
 	/** Stops what plays and plays the asset; an asset that can't be played leaves nothing playing. */
 	public static void 播放音乐(String asset) {
 		停止播放();

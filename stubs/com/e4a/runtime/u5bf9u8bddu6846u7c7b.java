@@ -5,8 +5,6 @@ import android.app.AlertDialog;
 
 /** 对话框类: message boxes. */
 public final class u5bf9u8bddu6846u7c7b {
-	private u5bf9u8bddu6846u7c7b() {
-	}
 
 	/** An alert with a title, a message and one button that closes it. */
 	public static void 信息框(String title, String message, String button) {

@@ -12,9 +12,6 @@ import java.util.Map;
 public final class u5e94u7528u64cdu4f5c {
 	static final Map<String, u7a97u53e3> windows = new HashMap<>();
 
-	private u5e94u7528u64cdu4f5c() {
-	}
-
 	public static void 保存窗口(String name, u7a97u53e3 window) {
 		windows.put(name, window);
 	}

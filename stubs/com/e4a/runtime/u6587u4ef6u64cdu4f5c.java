@@ -14,9 +14,6 @@ import java.nio.file.Files;
 public final class u6587u4ef6u64cdu4f5c {
 	private static final String SDCARD = "/sdcard";
 
-	private u6587u4ef6u64cdu4f5c() {
-	}
-
 	static File file(String path) {
 		if (path.equals(SDCARD) || path.startsWith(SDCARD + "/")) {
 			return new File(Environment.getExternalStorageDirectory(), path.substring(SDCARD.length()));

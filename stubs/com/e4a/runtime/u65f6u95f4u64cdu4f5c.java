@@ -5,8 +5,6 @@ import java.util.Calendar;
 
 /** 时间操作: the clock. */
 public final class u65f6u95f4u64cdu4f5c {
-	private u65f6u95f4u64cdu4f5c() {
-	}
 
 	public static Calendar 取现行时间() {
 		return Calendar.getInstance();

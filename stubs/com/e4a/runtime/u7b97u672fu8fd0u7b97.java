@@ -8,9 +8,6 @@ import java.util.Random;
 public final class u7b97u672fu8fd0u7b97 {
 	private static final Random random = new Random();
 
-	private u7b97u672fu8fd0u7b97() {
-	}
-
 	/** The largest whole number not above the value. */
 	public static double 取整(Variant value) {
 		return Math.floor(value.getDouble());

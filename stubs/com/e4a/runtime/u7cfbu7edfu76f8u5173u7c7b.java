@@ -7,8 +7,6 @@ import android.util.DisplayMetrics;
 
 /** 系统相关类: the device's screen metrics, and a pause. */
 public final class u7cfbu7edfu76f8u5173u7c7b {
-	private u7cfbu7edfu76f8u5173u7c7b() {
-	}
 
 	public static int 取屏幕宽度() {
 		return Host.activity().getResources().getDisplayMetrics().widthPixels;

@@ -7,8 +7,6 @@ import java.nio.charset.Charset;
 
 /** 编码转换类: URL encoding of text in a charset. */
 public final class u7f16u7801u8f6cu6362u7c7b {
-	private u7f16u7801u8f6cu6362u7c7b() {
-	}
 
 	public static String URL编码(String text, String charset) {
 		return URLEncoder.encode(text, Charset.forName(charset));

@@ -5,8 +5,6 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 public final class 加密操作 {
-	private 加密操作() {
-	}
 
 	/** The MD5 digest of the bytes, in upper-case hex. */
 	public static String 取MD5值(byte[] data) {

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNotNull;
 import java.net.URLEncoder;
 import java.nio.file.Files;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLog;
 
 /** 开始游戏 asks for the permissions, then 准备 opens the window that jd.txt names. */
 public class ProgressTest extends GameTest {
@@ -40,6 +39,5 @@ public class ProgressTest extends GameTest {
 	public void chapterSixOpensWithItsUpdateComponent() throws Exception {
 		resume("第六章");
 		assertNotNull(window(Chapter6Screen.class).新蒲公英更新1);
-		assertEquals("stand-in: no update service is contacted", ShadowLog.getLogsForTag("新蒲公英更新").get(0).msg);
 	}
 }

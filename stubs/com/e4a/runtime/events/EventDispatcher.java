@@ -11,9 +11,6 @@ import java.util.Map;
 public final class EventDispatcher {
 	private static final Map<Object, Map<String, Handler>> handlers = new IdentityHashMap<>();
 
-	private EventDispatcher() {
-	}
-
 	private static final class Handler {
 		final Object form;
 		final Method method;

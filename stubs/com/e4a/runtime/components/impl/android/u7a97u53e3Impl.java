@@ -16,7 +16,7 @@ import com.e4a.runtime.variants.Variant;
 @SuppressWarnings("deprecation")
 public class u7a97u53e3Impl implements u7a97u53e3, EventSource {
 	/** The one layout that windows use: components placed by their edges in pixels. */
-	public static final int ABSOLUTE_LAYOUT = 4;
+	private static final int ABSOLUTE_LAYOUT = 4;
 	final AbsoluteLayout view;
 	private String title = "";
 	private int orientation;
