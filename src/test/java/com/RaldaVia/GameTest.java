@@ -88,8 +88,7 @@ public abstract class GameTest {
 
 	/** The window on the screen. */
 	protected Object window() {
-		View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-		return content.getTag() != null ? content.getTag() : ((ViewGroup) content).getChildAt(0).getTag();
+		return screen().getTag();
 	}
 
 	protected <T> T window(Class<T> type) {
@@ -97,8 +96,7 @@ public abstract class GameTest {
 	}
 
 	private ViewGroup screen() {
-		View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-		return content.getTag() != null ? (ViewGroup) content : (ViewGroup) ((ViewGroup) content).getChildAt(0);
+		return Launch.screen(activity);
 	}
 
 	/** A finger touching the window at x, y. */

@@ -57,12 +57,17 @@ public class Launch {
 		}
 	}
 
+	/** The view of the window on the activity's screen, inside its scroller if it scrolls. */
+	static ViewGroup screen(Activity activity) {
+		View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+		return content.getTag() != null ? (ViewGroup) content : (ViewGroup) ((ViewGroup) content).getChildAt(0);
+	}
+
 	@Test
 	public void run() throws Exception {
 		Activity activity = start();
 		play(1000 * Long.getLong("launch.seconds", 5));
-		View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-		ViewGroup window = content.getTag() == null ? (ViewGroup) ((ViewGroup) content).getChildAt(0) : (ViewGroup) content;
+		ViewGroup window = screen(activity);
 		System.out.println("window " + window.getTag().getClass().getSimpleName() + " \"" + activity.getTitle() + "\"");
 		for (int i = 0; i < window.getChildCount(); i++) {
 			View view = window.getChildAt(i);
