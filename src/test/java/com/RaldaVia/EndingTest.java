@@ -52,9 +52,10 @@ public class EndingTest extends GameTest {
 		start();
 		u7ed3u5c40 ending = new u7ed3u5c40();
 		assertEquals("腊月卅十", ending.日历1.取农历(new GregorianCalendar(2024, Calendar.FEBRUARY, 9)));
-		assertEquals("正月初一", ending.日历1.取农历(new GregorianCalendar(2024, Calendar.FEBRUARY, 10)));
 		assertEquals("四月廿五", ending.日历1.取农历(new GregorianCalendar(2024, Calendar.JUNE, 1)));
 		assertEquals("正月初十", ending.日历1.取农历(new GregorianCalendar(2024, Calendar.FEBRUARY, 19)));
 		assertEquals("闰二月初一", ending.日历1.取农历(new GregorianCalendar(2023, Calendar.MARCH, 22)));
+		assertEquals("正月初一", ending.日历1.取农历(new GregorianCalendar(2027, Calendar.FEBRUARY, 6)));
+		assertEquals("正月初二", ending.日历1.取农历(new GregorianCalendar(2027, Calendar.FEBRUARY, 7)));
 	}
 }

@@ -1,13 +1,12 @@
 // Replaces the E4A runtime for this project: rebuilt from the project's own calls over the Android API.
 package com.e4a.runtime.components.impl.android.n59;
 
-import android.icu.util.ChineseCalendar;
-import android.icu.util.TimeZone;
-import android.icu.util.ULocale;
 import android.widget.CalendarView;
 import com.e4a.runtime.Host;
 import com.e4a.runtime.components.impl.android.ViewComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.nlf.calendar.Lunar;
+import com.nlf.calendar.Solar;
 import java.util.Calendar;
 
 public class u65e5u5386Impl extends ViewComponentImpl<CalendarView> implements u65e5u5386 {
@@ -22,11 +21,10 @@ public class u65e5u5386Impl extends ViewComponentImpl<CalendarView> implements u
 	/** The Chinese lunar date of the day, as month and day: 腊月卅十, 闰四月初一. */
 	@Override
 	public String 取农历(Calendar date) {
-		ChineseCalendar lunar = new ChineseCalendar(TimeZone.getTimeZone(date.getTimeZone().getID()), ULocale.CHINA);
-		lunar.setTimeInMillis(date.getTimeInMillis());
-		int month = lunar.get(ChineseCalendar.MONTH);
-		int day = lunar.get(ChineseCalendar.DAY_OF_MONTH);
-		String leap = lunar.get(ChineseCalendar.IS_LEAP_MONTH) == 1 ? "闰" : "";
+		Lunar lunar = Solar.fromCalendar(date).getLunar();
+		int month = Math.abs(lunar.getMonth()) - 1;
+		int day = lunar.getDay();
+		String leap = lunar.getMonth() < 0 ? "闰" : "";
 		// 10 is 初十, 11 to 19 are 十一 to 十九; 20 and 30 are written 廿十 and 卅十.
 		String tens = day == 10 ? TENS[0] : TENS[day / 10];
 		return leap + MONTHS[month] + tens + UNITS[day % 10];
