@@ -205,30 +205,34 @@ public class u50cfu7d20u5927u6218 extends u7a97u53e3Impl
     
     /**
      * "none" matches none of the four directions tested on each tick, so movement stops. The
-     * counter keeps its value, but the next press overwrites it with 29.
+     * released direction's counter goes back to 0, so its frames stay still until it is pressed again.
      */
     public void 上$被弹起(int 横坐标,int 纵坐标)
     {
     方向="none";
                     人物.图像("images/upStand.png");
+                    人物计次=0;
     }
     
     public void 左$被弹起(int 横坐标,int 纵坐标)
     {
     方向="none";
                          人物.图像("images/leftStand.png");
+                    人物计次3=0;
     }
     
     public void 下$被弹起(int 横坐标,int 纵坐标)
     {
     方向="none";
                     人物.图像("images/downStand.png");
+                    人物计次2=0;
     }
     
     public void 右$被弹起(int 横坐标,int 纵坐标)
     {
     方向="none";
                     人物.图像("images/rightStand.png");
+                    人物计次4=0;
     }
     
     /**

@@ -145,26 +145,30 @@ public class u50cfu7d20u5927u62182 extends u7a97u53e3Impl {
 
     /**
      * Release clears the direction so the figure stops, then shows the still frame for that side.
-     * The walking counters are left as they are.
+     * Its walking counter goes back to 0, so its frames stay still until it is pressed again.
      */
     public void 上$被弹起(int 横坐标, int 纵坐标) {
         方向 = "none";
         人物.图像("images/upStand.png");
+        人物计次 = 0;
     }
 
     public void 左$被弹起(int 横坐标, int 纵坐标) {
         方向 = "none";
         人物.图像("images/leftStand.png");
+        人物计次3 = 0;
     }
 
     public void 下$被弹起(int 横坐标, int 纵坐标) {
         方向 = "none";
         人物.图像("images/downStand.png");
+        人物计次2 = 0;
     }
 
     public void 右$被弹起(int 横坐标, int 纵坐标) {
         方向 = "none";
         人物.图像("images/rightStand.png");
+        人物计次4 = 0;
     }
 
     /**
@@ -224,9 +228,12 @@ public class u50cfu7d20u5927u62182 extends u7a97u53e3Impl {
                     文字.标题("哇喔！我爱了");
                 }
                 // Past tick 70 with cat2.png, this waits until love.mp3 has stopped playing and
-                // then moves to the GameOver window. The 1500 delay runs before the switch.
+                // then moves to the GameOver window. The 1500 delay runs before the switch. As for
+                // 第五章 below, 计次4 lets only the first passing tick switch.
                 if (IntegerVariant.getIntegerVariant(计次2).cmp(ByteVariant.getByteVariant((byte) 70)) > 0
-                        && BOSS.图像().equals("cat2.png") && !u5a92u4f53u64cdu4f5c.取播放状态()) {
+                        && BOSS.图像().equals("cat2.png") && !u5a92u4f53u64cdu4f5c.取播放状态()
+                        && IntegerVariant.getIntegerVariant(计次4).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+                    计次4 = 1;
                     u5e94u7528u64cdu4f5c.弹出提示("你死在了“猛男最爱”手下！");
                     u5a92u4f53u64cdu4f5c.播放音乐("die.mp3");
                     u7cfbu7edfu76f8u5173u7c7b.延时(1500);

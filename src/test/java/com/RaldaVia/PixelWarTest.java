@@ -2,18 +2,30 @@ package com.RaldaVia;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
 import android.view.MotionEvent;
+import com.e4a.runtime.components.ViewComponent;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.function.IntSupplier;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 public class PixelWarTest extends GameTest {
 
 	private static String saved(String name) throws Exception {
 		return new String(Files.readAllBytes(new File(Environment.getExternalStorageDirectory(), "RaldaVia/" + name).toPath()), UTF_8);
+	}
+
+	/** Holds the arrow for this many of the window's ticks, then lifts it. */
+	private void walk(ViewComponent arrow, IntSupplier ticks, int count) {
+		press(arrow);
+		int from = ticks.getAsInt();
+		runUntil(() -> ticks.getAsInt() == from + count, 5000);
+		release(arrow);
 	}
 
 	@Test
@@ -62,10 +74,25 @@ public class PixelWarTest extends GameTest {
 		tap(war.BOSS2);
 		runUntil(() -> window() instanceof GameOver, 5000);
 		assertEquals("你死在了“猛男最爱”手下！", toast());
+		Object gameOver = window();
+		run(4000);
+		assertSame(gameOver, window());
+		assertEquals(1, ShadowToast.shownToastCount());
 	}
 
 	@Test
-	public void anArrowShowsItsSecondFrameOnTheFirstTick() throws Exception {
+	public void aLiftedArrowKeepsItsStandingFrame() throws Exception {
+		resume("第四章-像素大战");
+		u50cfu7d20u5927u6218 war = window(u50cfu7d20u5927u6218.class);
+		runUntil(() -> war.下.可视(), 3000);
+		walk(war.下, () -> war.计次, 46);
+		int lifted = war.计次;
+		runUntil(() -> war.计次 > lifted + 3, 500);
+		assertEquals("images/downStand.png", war.人物.图像());
+	}
+
+	@Test
+	public void anArrowShowsItsSecondFrameOnTheFirstTickAndItsStandingFrameOnceLifted() throws Exception {
 		resume("第四章-像素大战2");
 		u50cfu7d20u5927u62182 war = window(u50cfu7d20u5927u62182.class);
 		run(50);
@@ -74,6 +101,10 @@ public class PixelWarTest extends GameTest {
 		runUntil(() -> war.计次 > ticks, 50);
 		assertEquals("images/left2.png", war.人物.图像());
 		release(war.左);
+		walk(war.上, () -> war.计次, 46);
+		int lifted = war.计次;
+		runUntil(() -> war.计次 > lifted + 3, 500);
+		assertEquals("images/upStand.png", war.人物.图像());
 		press(war.下);
 		int later = war.计次;
 		runUntil(() -> war.计次 > later, 50);
