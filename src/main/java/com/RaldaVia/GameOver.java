@@ -52,9 +52,9 @@ public class GameOver extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.读取窗口("第三章");
         u5e94u7528u64cdu4f5c.保存窗口("第三章", new u7b2cu4e09u7ae0());
         u5e94u7528u64cdu4f5c.读取窗口("第四章");
-        u5e94u7528u64cdu4f5c.保存窗口("第四章", new u7b2cu4e09u7ae0());
+        u5e94u7528u64cdu4f5c.保存窗口("第四章", new u7b2cu56dbu7ae0());
         u5e94u7528u64cdu4f5c.读取窗口("第五章");
-        u5e94u7528u64cdu4f5c.保存窗口("第五章", new u7b2cu4e09u7ae0());
+        u5e94u7528u64cdu4f5c.保存窗口("第五章", new Chapter5Screen());
         u5e94u7528u64cdu4f5c.读取窗口("第六章");
         u5e94u7528u64cdu4f5c.保存窗口("第六章", new Chapter6Screen());
         u5e94u7528u64cdu4f5c.读取窗口("M操作系统");

@@ -44,13 +44,18 @@ public abstract class GameTest {
 
 	/** Starts with this progress saved in jd.txt, taps 开始游戏 once the watermark is gone, and grants the permissions. */
 	protected void resume(String progress) throws Exception {
-		File saved = progressFile();
-		saved.getParentFile().mkdirs();
-		Files.write(saved.toPath(), URLEncoder.encode(progress, UTF_8).getBytes(UTF_8));
+		save(progress);
 		start();
 		run(3000);
 		tap(window(主窗口.class).开始游戏);
 		grantPermissions();
+	}
+
+	/** Saves this progress in jd.txt, as the chapters do. */
+	protected static void save(String progress) throws IOException {
+		File saved = progressFile();
+		saved.getParentFile().mkdirs();
+		Files.write(saved.toPath(), URLEncoder.encode(progress, UTF_8).getBytes(UTF_8));
 	}
 
 	protected static File progressFile() {

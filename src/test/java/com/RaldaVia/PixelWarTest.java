@@ -78,6 +78,9 @@ public class PixelWarTest extends GameTest {
 		run(4000);
 		assertSame(gameOver, window());
 		assertEquals(1, ShadowToast.shownToastCount());
+		save("第四章");
+		shake();
+		window(u7b2cu56dbu7ae0.class);
 	}
 
 	@Test
