@@ -115,7 +115,7 @@ else
 String 农历 = "";
 农历 = 日历1.取农历(u65f6u95f4u64cdu4f5c.取现行时间());
 // 农历中不含这两个日子时不算过年
-if((u6587u672cu64cdu4f5c.寻找文本(农历, "腊月卅十", 0) <= -1) && (u6587u672cu64cdu4f5c.寻找文本(农历, "正月初一", 0) <= -1))
+if((u6587u672cu64cdu4f5c.寻找文本(农历, "腊月三十", 0) <= -1) && (u6587u672cu64cdu4f5c.寻找文本(农历, "正月初一", 0) <= -1))
 {
 u5e94u7528u64cdu4f5c.弹出提示("英雄：玩家,你还在吗？不要落下我一个人！");
 }
@@ -156,7 +156,7 @@ u5a92u4f53u64cdu4f5c.播放音乐("gift2.mp3");
 是否摇晃 = true;
 }
 // 计次2 stays 0 until the first shake sets it to 1. After that it rises every tick, so 997 and 1097
-// are measured from the first shake. Extra shakes also add to it.
+// are measured from the first shake, which also ends the wait for one.
 if(计次2 >= 1)
 {
 计次2++;
@@ -201,8 +201,8 @@ if(计次3 == 1191)
 文字.开启特效(2, 1000, true);
 logo.可视(true);
 }
-// From 2000 on this repeats every tick, so logo moves up 20 px per tick.
-if(计次3 >= 2000)
+// From 2000 to 2909 this repeats every tick, so logo moves up 20 px per tick; 2910 ends it.
+if(计次3 >= 2000 && 计次3 < 2910)
 {
 logo.顶边(logo.顶边() - 20);
 提示.可视(true);
@@ -226,6 +226,7 @@ if(计次2 == 1)
 u5a92u4f53u64cdu4f5c.停止播放();
 u5a92u4f53u64cdu4f5c.播放音乐("why2.mp3");
 文字.标题("嗯？？？怎么不管用？");
+是否摇晃 = false;
 }
 
 }

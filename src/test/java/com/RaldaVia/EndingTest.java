@@ -1,6 +1,7 @@
 package com.RaldaVia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -39,10 +40,15 @@ public class EndingTest extends GameTest {
 		accelerate(0f, 0f, 9.8f);
 		assertEquals(1, ending.计次2);
 		assertEquals("嗯？？？怎么不管用？", ending.文字.标题());
+		runUntil(() -> ending.计次2 == 996, 20000);
+		shake();
+		runUntil(() -> ending.文字.标题().equals("那我手动布置吧"), 100);
 		runUntil(() -> ending.提示.标题().equals("您没有权限"), 20000);
 		assertEquals(0, ending.计次3);
 		runUntil(() -> ending.计次3 > 0, 2500);
 		runUntil(() -> ending.图片框1.可视(), 60000);
+		run(2500);
+		assertFalse(ending.提示.可视());
 		assertTrue(toast(), Arrays.asList("喵星语翻译：救命啊！", "乌龟语翻译：我仿佛成为了夸克,为什么没人救我？",
 				"英雄：玩家,你还在吗？不要落下我一个人！", "英雄：玩家,你还在吗？过年不要落下我一个人！我怕有年兽袭击").contains(toast()));
 	}
@@ -51,7 +57,7 @@ public class EndingTest extends GameTest {
 	public void theCalendarReadsTheLunarDate() throws Exception {
 		start();
 		u7ed3u5c40 ending = new u7ed3u5c40();
-		assertEquals("腊月卅十", ending.日历1.取农历(new GregorianCalendar(2024, Calendar.FEBRUARY, 9)));
+		assertEquals("腊月三十", ending.日历1.取农历(new GregorianCalendar(2024, Calendar.FEBRUARY, 9)));
 		assertEquals("四月廿五", ending.日历1.取农历(new GregorianCalendar(2024, Calendar.JUNE, 1)));
 		assertEquals("正月初十", ending.日历1.取农历(new GregorianCalendar(2024, Calendar.FEBRUARY, 19)));
 		assertEquals("闰二月初一", ending.日历1.取农历(new GregorianCalendar(2023, Calendar.MARCH, 22)));
