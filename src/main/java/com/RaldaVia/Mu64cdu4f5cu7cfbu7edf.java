@@ -354,9 +354,10 @@ public class Mu64cdu4f5cu7cfbu7edf extends u7a97u53e3Impl{
             // Both inner checks need 计次 to be at least 1390, so neither costs more than this
             // comparison before then.
             if(IntegerVariant.getIntegerVariant(计次).cmp(ShortVariant.getShortVariant((short)1390)) >= 0){
-                // Fires exactly once, on tick 1391. The hint "goes blurred", 提示 appears and 计次7
-                // enters stage 100.
-                if(IntegerVariant.getIntegerVariant(计次).cmp(ShortVariant.getShortVariant((short)1391)) == 0){
+                // Fires at most once, on tick 1391, unless ten taps or the password have already
+                // set 计次7 to 101. The hint "goes blurred", 提示 appears and 计次7 enters stage 100.
+                if(IntegerVariant.getIntegerVariant(计次).cmp(ShortVariant.getShortVariant((short)1391)) == 0
+                        && IntegerVariant.getIntegerVariant(计次7).cmp(ByteVariant.getByteVariant((byte)0)) == 0){
                     u5a92u4f53u64cdu4f5c.停止播放();
                     u5a92u4f53u64cdu4f5c.播放音乐("no3.mp3");
                     文字2.标题("不,密码提示居然老化看不清了！");
