@@ -180,7 +180,7 @@ public class BOSS extends u7a97u53e3Impl{
                             // effect.
                             if (((计次3))==(659)){
                                     u5e94u7528u64cdu4f5c.读取窗口("第四章");
-                                    u5e94u7528u64cdu4f5c.保存窗口("第四章",new u7b2cu56dbu7ae0());
+                                    u5e94u7528u64cdu4f5c.保存窗口("第四章",new 第四章());
                                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("第四章"));
                             }
                     }

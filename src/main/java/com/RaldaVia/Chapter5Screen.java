@@ -106,10 +106,10 @@ public class Chapter5Screen extends u7a97u53e3Impl {
 				u5a92u4f53u64cdu4f5c.播放音乐("home2.mp3");
 			}
 			if (IntegerVariant.getIntegerVariant(计次).cmp(ShortVariant.getShortVariant((short) 4752)) == 0) {
-				// This is the last cue. It stores a new u7ed3u5c40 under "结局" and switches to
+				// This is the last cue. It stores a new 结局 under "结局" and switches to
 				// that stored screen.
 				u5e94u7528u64cdu4f5c.读取窗口("结局");
-				u5e94u7528u64cdu4f5c.保存窗口("结局", (u7a97u53e3Impl) (new u7ed3u5c40()));
+				u5e94u7528u64cdu4f5c.保存窗口("结局", (u7a97u53e3Impl) (new 结局()));
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("结局"));
 			}
 		}

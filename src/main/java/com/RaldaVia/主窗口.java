@@ -57,25 +57,25 @@ public class 主窗口 extends u7a97u53e3Impl {
 		文字.标题("本应用为示例工作室制作");
 		{
 			u5e94u7528u64cdu4f5c.读取窗口("第一章");
-			u5e94u7528u64cdu4f5c.保存窗口("第一章",new u7b2cu4e00u7ae0());
+			u5e94u7528u64cdu4f5c.保存窗口("第一章",new 第一章());
 			u5e94u7528u64cdu4f5c.读取窗口("第二章");
-			u5e94u7528u64cdu4f5c.保存窗口("第二章",new u7b2cu4e8cu7ae0());
+			u5e94u7528u64cdu4f5c.保存窗口("第二章",new 第二章());
 			u5e94u7528u64cdu4f5c.读取窗口("第三章");
-			u5e94u7528u64cdu4f5c.保存窗口("第三章",new u7b2cu4e09u7ae0());
+			u5e94u7528u64cdu4f5c.保存窗口("第三章",new 第三章());
 			u5e94u7528u64cdu4f5c.读取窗口("第四章");
-			u5e94u7528u64cdu4f5c.保存窗口("第四章",new u7b2cu56dbu7ae0());
+			u5e94u7528u64cdu4f5c.保存窗口("第四章",new 第四章());
 			u5e94u7528u64cdu4f5c.读取窗口("第五章");
 			u5e94u7528u64cdu4f5c.保存窗口("第五章",new Chapter5Screen());
 			u5e94u7528u64cdu4f5c.读取窗口("第六章");
 			u5e94u7528u64cdu4f5c.保存窗口("第六章",new Chapter6Screen());
 			u5e94u7528u64cdu4f5c.读取窗口("M操作系统");
-			u5e94u7528u64cdu4f5c.保存窗口("M操作系统",new Mu64cdu4f5cu7cfbu7edf());
+			u5e94u7528u64cdu4f5c.保存窗口("M操作系统",new M操作系统());
 			u5e94u7528u64cdu4f5c.读取窗口("BOSS");
 			u5e94u7528u64cdu4f5c.保存窗口("BOSS",new BOSS());
 			u5e94u7528u64cdu4f5c.读取窗口("像素大战");
-			u5e94u7528u64cdu4f5c.保存窗口("像素大战",new u50cfu7d20u5927u6218());
+			u5e94u7528u64cdu4f5c.保存窗口("像素大战",new 像素大战());
 			u5e94u7528u64cdu4f5c.读取窗口("像素大战2");
-			u5e94u7528u64cdu4f5c.保存窗口("像素大战2",new u50cfu7d20u5927u62182());
+			u5e94u7528u64cdu4f5c.保存窗口("像素大战2",new 像素大战2());
 		}
 	}
 

@@ -48,7 +48,7 @@ public class BossTest extends GameTest {
 		release(boss.血条);
 		assertEquals(0, boss.血量);
 		assertEquals("用户击败了乌龟", boss.警告.标题());
-		runUntil(() -> window() instanceof u7b2cu56dbu7ae0, 15000);
+		runUntil(() -> window() instanceof 第四章, 15000);
 		assertEquals(0, boss.计次2);
 	}
 

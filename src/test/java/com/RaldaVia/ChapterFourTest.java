@@ -12,7 +12,7 @@ public class ChapterFourTest extends GameTest {
 	@Test
 	public void thePopupClosesOnlyByAPressOnItsButtonAndTheStoryGoesOnToPixelWar() throws Exception {
 		resume("第四章");
-		u7b2cu56dbu7ae0 chapter = window(u7b2cu56dbu7ae0.class);
+		第四章 chapter = window(第四章.class);
 		runUntil(() -> chapter.半透明.可视(), 40000);
 		assertEquals(2270, chapter.计次);
 		assertEquals("Android为您服务", chapter.弹窗文字.标题());
@@ -25,7 +25,7 @@ public class ChapterFourTest extends GameTest {
 		assertFalse(chapter.半透明.可视());
 		assertFalse(chapter.弹窗按钮.可视());
 		assertEquals("我们怎么又进了一个Android系统？", chapter.文字.标题());
-		runUntil(() -> window() instanceof u50cfu7d20u5927u6218, 30000);
+		runUntil(() -> window() instanceof 像素大战, 30000);
 		assertEquals(1441, chapter.计次2);
 	}
 }

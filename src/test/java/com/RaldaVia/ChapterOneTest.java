@@ -12,7 +12,7 @@ public class ChapterOneTest extends GameTest {
 		run(3000);
 		tap(window(主窗口.class).开始游戏);
 		grantPermissions();
-		u7b2cu4e00u7ae0 chapter = window(u7b2cu4e00u7ae0.class);
+		第一章 chapter = window(第一章.class);
 		runUntil(() -> chapter.图片框1.图像().equals("DOS.jpg"), 3000);
 		accelerate(8f, 4f, 9.8f);
 		assertEquals("差点忘了告诉你了，用户，我不是手机，\n我喜欢DOS", chapter.文字.标题());
@@ -27,7 +27,7 @@ public class ChapterOneTest extends GameTest {
 		assertEquals("No god please no!", chapter.文字.标题());
 		runUntil(() -> chapter.yes.可视(), 6000);
 		tap(chapter.yes);
-		runUntil(() -> window() instanceof u7b2cu4e8cu7ae0, 6000);
+		runUntil(() -> window() instanceof 第二章, 6000);
 		assertEquals("第二章", progress());
 	}
 }

@@ -10,7 +10,7 @@ public class ChapterThreeTest extends GameTest {
 	@Test
 	public void theBossButtonAnswersOnlyAfterTheHintAndLeadsToTheBoss() throws Exception {
 		resume("第三章");
-		u7b2cu4e09u7ae0 chapter = window(u7b2cu4e09u7ae0.class);
+		第三章 chapter = window(第三章.class);
 		run(100);
 		assertEquals("第三章", progress());
 		tap(chapter.BOSS按钮);

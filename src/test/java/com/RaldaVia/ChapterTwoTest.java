@@ -20,7 +20,7 @@ public class ChapterTwoTest extends GameTest {
 	@Test
 	public void aDoubleTapBringsTheCursorWhichFollowsTheFingerToTheMOperatingSystem() throws Exception {
 		resume("第二章");
-		u7b2cu4e8cu7ae0 chapter = window(u7b2cu4e8cu7ae0.class);
+		第二章 chapter = window(第二章.class);
 		run(300);
 		doubleTap(540, 1500);
 		run(10);
@@ -40,7 +40,7 @@ public class ChapterTwoTest extends GameTest {
 		assertEquals("OhOhOhOhOh!!!!!", chapter.文字.标题());
 		touch(MotionEvent.ACTION_UP, x + 200, y + 300);
 		assertEquals("你居然用意念让它移动了", chapter.文字.标题());
-		runUntil(() -> window() instanceof Mu64cdu4f5cu7cfbu7edf, 2500);
+		runUntil(() -> window() instanceof M操作系统, 2500);
 		assertEquals("第二章-M操作系统", progress());
 	}
 }

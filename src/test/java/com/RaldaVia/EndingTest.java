@@ -20,7 +20,7 @@ public class EndingTest extends GameTest {
 		View picture = view(chapter.图片框1);
 		assertEquals(0f, picture.getAlpha(), 0f);
 		runUntil(() -> chapter.计次 == 2861, 20000);
-		runUntil(() -> window() instanceof u7ed3u5c40, 20000);
+		runUntil(() -> window() instanceof 结局, 20000);
 		assertEquals(4752, chapter.计次);
 		run(2000);
 		assertEquals(1f, picture.getAlpha(), 0f);
@@ -29,8 +29,8 @@ public class EndingTest extends GameTest {
 	@Test
 	public void theEndingAsksForAShakeAndItsFadeBringsTheGift() throws Exception {
 		resume("第五章");
-		runUntil(() -> window() instanceof u7ed3u5c40, 40000);
-		u7ed3u5c40 ending = window(u7ed3u5c40.class);
+		runUntil(() -> window() instanceof 结局, 40000);
+		结局 ending = window(结局.class);
 		run(100);
 		shake();
 		assertEquals(0, ending.计次2);
@@ -56,7 +56,7 @@ public class EndingTest extends GameTest {
 	@Test
 	public void theCalendarReadsTheLunarDate() throws Exception {
 		start();
-		u7ed3u5c40 ending = new u7ed3u5c40();
+		结局 ending = new 结局();
 		assertEquals("腊月三十", ending.日历1.取农历(new GregorianCalendar(2024, Calendar.FEBRUARY, 9)));
 		assertEquals("四月廿五", ending.日历1.取农历(new GregorianCalendar(2024, Calendar.JUNE, 1)));
 		assertEquals("正月初十", ending.日历1.取农历(new GregorianCalendar(2024, Calendar.FEBRUARY, 19)));

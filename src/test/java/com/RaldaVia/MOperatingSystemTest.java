@@ -9,7 +9,7 @@ public class MOperatingSystemTest extends GameTest {
 	@Test
 	public void theRightPasswordAndTheCopiedCommandLeadToChapterThree() throws Exception {
 		resume("第二章-M操作系统");
-		Mu64cdu4f5cu7cfbu7edf system = window(Mu64cdu4f5cu7cfbu7edf.class);
+		M操作系统 system = window(M操作系统.class);
 		run(100);
 		type(system.密码, "WOAIMGONGZUOSHI");
 		tap(system.确定);
@@ -24,6 +24,6 @@ public class MOperatingSystemTest extends GameTest {
 		tap(system.代码);
 		assertEquals("run the M", system.代码.标题());
 		tap(system.运行);
-		window(u7b2cu4e09u7ae0.class);
+		window(第三章.class);
 	}
 }

@@ -31,7 +31,7 @@ public class PixelWarTest extends GameTest {
 	@Test
 	public void theHeroWalksAndEnteringTheGameSavesItsPlaceAndOpensPixelWarTwo() throws Exception {
 		resume("第四章-像素大战");
-		u50cfu7d20u5927u6218 war = window(u50cfu7d20u5927u6218.class);
+		像素大战 war = window(像素大战.class);
 		runUntil(() -> war.右.可视(), 3000);
 		run(50);
 		int start = war.人物.左边();
@@ -43,13 +43,13 @@ public class PixelWarTest extends GameTest {
 		tap(war.进入游戏);
 		assertEquals(String.valueOf((double) war.人物.左边()), saved("x.txt"));
 		assertEquals(String.valueOf((double) war.人物.顶边()), saved("y.txt"));
-		window(u50cfu7d20u5927u62182.class);
+		window(像素大战2.class);
 	}
 
 	@Test
 	public void theCatBossSwipedUpLeadsToChapterFive() throws Exception {
 		resume("第四章-像素大战2");
-		u50cfu7d20u5927u62182 war = window(u50cfu7d20u5927u62182.class);
+		像素大战2 war = window(像素大战2.class);
 		run(50);
 		tap(war.BOSS1);
 		assertEquals("cat.png", war.BOSS.图像());
@@ -69,7 +69,7 @@ public class PixelWarTest extends GameTest {
 	@Test
 	public void theOtherBossLoses() throws Exception {
 		resume("第四章-像素大战2");
-		u50cfu7d20u5927u62182 war = window(u50cfu7d20u5927u62182.class);
+		像素大战2 war = window(像素大战2.class);
 		run(50);
 		tap(war.BOSS2);
 		runUntil(() -> window() instanceof GameOver, 5000);
@@ -80,13 +80,13 @@ public class PixelWarTest extends GameTest {
 		assertEquals(1, ShadowToast.shownToastCount());
 		save("第四章");
 		shake();
-		window(u7b2cu56dbu7ae0.class);
+		window(第四章.class);
 	}
 
 	@Test
 	public void aLiftedArrowKeepsItsStandingFrame() throws Exception {
 		resume("第四章-像素大战");
-		u50cfu7d20u5927u6218 war = window(u50cfu7d20u5927u6218.class);
+		像素大战 war = window(像素大战.class);
 		runUntil(() -> war.下.可视(), 3000);
 		walk(war.下, () -> war.计次, 46);
 		int lifted = war.计次;
@@ -97,7 +97,7 @@ public class PixelWarTest extends GameTest {
 	@Test
 	public void anArrowShowsItsSecondFrameOnTheFirstTickAndItsStandingFrameOnceLifted() throws Exception {
 		resume("第四章-像素大战2");
-		u50cfu7d20u5927u62182 war = window(u50cfu7d20u5927u62182.class);
+		像素大战2 war = window(像素大战2.class);
 		run(50);
 		press(war.左);
 		int ticks = war.计次;

@@ -20,13 +20,13 @@ public class ProgressTest extends GameTest {
 		tap(window(主窗口.class).开始游戏);
 		grantPermissions();
 		assertEquals(URLEncoder.encode("第一章", UTF_8), new String(Files.readAllBytes(progressFile().toPath()), UTF_8));
-		window(u7b2cu4e00u7ae0.class);
+		window(第一章.class);
 	}
 
 	@Test
 	public void aSavedKeyWithASuffixOpensItsOwnWindow() throws Exception {
 		resume("第二章-M操作系统");
-		window(Mu64cdu4f5cu7cfbu7edf.class);
+		window(M操作系统.class);
 	}
 
 	@Test

@@ -41,8 +41,8 @@ public class RuntimeTest extends GameTest {
 	@Test
 	public void aBindingKeepsTheWindowThatRegisteredIt() throws Exception {
 		start();
-		u7b2cu4e09u7ae0 saved = (u7b2cu4e09u7ae0) u5e94u7528u64cdu4f5c.读取窗口("第三章");
-		u7b2cu4e09u7ae0 later = new u7b2cu4e09u7ae0();
+		第三章 saved = (第三章) u5e94u7528u64cdu4f5c.读取窗口("第三章");
+		第三章 later = new 第三章();
 		u5e94u7528u64cdu4f5c.切换窗口(saved);
 		assertTrue(saved.开始游戏);
 		assertFalse(later.开始游戏);
@@ -51,7 +51,7 @@ public class RuntimeTest extends GameTest {
 	@Test
 	public void aReplacedEffectNeverEndsAndAnUnkeptOneIsUndone() throws Exception {
 		start();
-		u7ed3u5c40 ending = new u7ed3u5c40();
+		结局 ending = new 结局();
 		ending.提示.可视(true);
 		ending.提示.开启特效(3, 2000, false);
 		run(1000);

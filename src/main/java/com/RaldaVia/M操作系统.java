@@ -31,7 +31,7 @@ import com.e4a.runtime.variants.ShortVariant;
  * password, then copies a command into the code line and runs it to move to the "第三章" window.
  */
 @SimpleObject
-public class Mu64cdu4f5cu7cfbu7edf extends u7a97u53e3Impl{
+public class M操作系统 extends u7a97u53e3Impl{
     /**
      * Static, yet $define assigns it to this, so every new instance replaces the window that
      * earlier instances and all static users see.
@@ -288,10 +288,10 @@ public class Mu64cdu4f5cu7cfbu7edf extends u7a97u53e3Impl{
             u5e94u7528u64cdu4f5c.弹出提示("正在进入后台");
             u5a92u4f53u64cdu4f5c.停止播放();
             u5a92u4f53u64cdu4f5c.播放音乐("cy.mp3");
-            // Looks up "第三章", stores a fresh u7b2cu4e09u7ae0 under that name, then looks it up
+            // Looks up "第三章", stores a fresh 第三章 under that name, then looks it up
             // again. The switch therefore always goes to the newly created instance.
             u5e94u7528u64cdu4f5c.读取窗口("第三章");
-            u5e94u7528u64cdu4f5c.保存窗口("第三章", (u7a97u53e3Impl)new u7b2cu4e09u7ae0());
+            u5e94u7528u64cdu4f5c.保存窗口("第三章", (u7a97u53e3Impl)new 第三章());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("第三章"));
         }else{
             u5e94u7528u64cdu4f5c.弹出提示("No this command");
@@ -385,7 +385,7 @@ public class Mu64cdu4f5cu7cfbu7edf extends u7a97u53e3Impl{
      * Properties are initialised before $define builds the children, which are attached to this
      * window.
      */
-    public Mu64cdu4f5cu7cfbu7edf(){
+    public M操作系统(){
         Objects.initializeProperties(this);		$define();
     }
 

@@ -37,7 +37,7 @@ import com.e4a.runtime.variants.ShortVariant;
  * all of these counters.
  */
 @SimpleObject
-public class u7b2cu4e00u7ae0 extends u7a97u53e3Impl{
+public class 第一章 extends u7a97u53e3Impl{
 
 	@SimpleDataElement
 	public static u7a97u53e3 第一章=null;
@@ -329,7 +329,7 @@ public class u7b2cu4e00u7ae0 extends u7a97u53e3Impl{
 	 * 窗口构造函数
 	 * 所有在设计器中加入的界面UI以及对应事件的初始化都在此方法中
 	 **/
-	public u7b2cu4e00u7ae0()
+	public 第一章()
 	{
 		// Properties are initialised before $define sets them.
 		Objects.initializeProperties(this);

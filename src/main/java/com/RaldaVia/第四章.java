@@ -26,7 +26,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
-public class u7b2cu56dbu7ae0 extends u7a97u53e3Impl {
+public class 第四章 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 第四章;
@@ -141,7 +141,7 @@ public class u7b2cu56dbu7ae0 extends u7a97u53e3Impl {
                     u5e94u7528u64cdu4f5c.读取窗口("像素大战");
                     // The window is stored under the same name that 切换窗口 reads back on the next
                     // line, so this save must come first.
-                    u5e94u7528u64cdu4f5c.保存窗口("像素大战", new u50cfu7d20u5927u6218());
+                    u5e94u7528u64cdu4f5c.保存窗口("像素大战", new 像素大战());
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("像素大战"));
                 }
             }
@@ -184,7 +184,7 @@ public class u7b2cu56dbu7ae0 extends u7a97u53e3Impl {
         }
     }
 
-    public u7b2cu56dbu7ae0() {
+    public 第四章() {
         // Properties are initialized before $define sets them, so the values assigned there are
         // not reset.
         Objects.initializeProperties(this);

@@ -27,7 +27,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
-public class u50cfu7d20u5927u62182 extends u7a97u53e3Impl {
+public class 像素大战2 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 像素大战2;
@@ -388,7 +388,7 @@ public class u50cfu7d20u5927u62182 extends u7a97u53e3Impl {
     /**
      * Property defaults must be applied before $define builds and positions the components.
      */
-    public u50cfu7d20u5927u62182() {
+    public 像素大战2() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -27,7 +27,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7ed3u5c40 extends u7a97u53e3Impl {
+public class 结局 extends u7a97u53e3Impl {
 @SimpleDataElement
 public static u7a97u53e3 结局;
 @SimpleDataElement
@@ -251,7 +251,7 @@ if(文字.标题().equals("怎么没有权限？"))
 
 }
 
-public u7ed3u5c40() {
+public 结局() {
 	Objects.initializeProperties(this);
 	$define();
 }

@@ -31,7 +31,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * counters.
  */
 @SimpleObject
-public class u7b2cu4e8cu7ae0 extends u7a97u53e3Impl {
+public class 第二章 extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public static u7a97u53e3 第二章;
@@ -241,7 +241,7 @@ public class u7b2cu4e8cu7ae0 extends u7a97u53e3Impl {
 						// Replaces the stored M操作系统 window with a new instance before switching,
 						// so the switch always gets a fresh window.
 						u5e94u7528u64cdu4f5c.读取窗口("M操作系统");
-						u5e94u7528u64cdu4f5c.保存窗口("M操作系统", (u7a97u53e3Impl)new Mu64cdu4f5cu7cfbu7edf());
+						u5e94u7528u64cdu4f5c.保存窗口("M操作系统", (u7a97u53e3Impl)new M操作系统());
 						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("M操作系统"));
 					}
 					// Refreshed every tick while the sequence runs.
@@ -296,7 +296,7 @@ public class u7b2cu4e8cu7ae0 extends u7a97u53e3Impl {
 		}
 	}
 	
-	public u7b2cu4e8cu7ae0() {
+	public 第二章() {
 		// Properties are initialised before $define builds any child from them.
 		Objects.initializeProperties(this);
 		$define();

@@ -28,7 +28,7 @@ import com.e4a.runtime.variants.ShortVariant;
  * Chapter three window: a timer-driven caption sequence that ends by switching to the BOSS window.
  */
 @SimpleObject
-public class u7b2cu4e09u7ae0 extends u7a97u53e3Impl {
+public class 第三章 extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public static u7a97u53e3 第三章;
@@ -163,7 +163,7 @@ public class u7b2cu4e09u7ae0 extends u7a97u53e3Impl {
 			
 	}
 
-	public u7b2cu4e09u7ae0 () {
+	public 第三章 () {
 		Objects.initializeProperties(this);
 		$define();
 	}

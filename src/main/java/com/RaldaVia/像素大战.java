@@ -23,7 +23,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * over to 像素大战2 and passes the position through files.
  */
 @SimpleObject
-public class u50cfu7d20u5927u6218 extends u7a97u53e3Impl
+public class 像素大战 extends u7a97u53e3Impl
 {
     @SimpleDataElement
     public static u7a97u53e3 像素大战;
@@ -259,13 +259,13 @@ public class u50cfu7d20u5927u6218 extends u7a97u53e3Impl
     
     // The new window is stored under "像素大战2" and then fetched by that same name. The two strings
     // must match.
-    u5e94u7528u64cdu4f5c.保存窗口("像素大战2", (u7a97u53e3Impl) new u50cfu7d20u5927u62182());
+    u5e94u7528u64cdu4f5c.保存窗口("像素大战2", (u7a97u53e3Impl) new 像素大战2());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("像素大战2"));
     }
     }
     }
     
-    public u50cfu7d20u5927u6218()
+    public 像素大战()
     {
         Objects.initializeProperties(this);
         $define();
