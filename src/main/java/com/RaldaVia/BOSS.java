@@ -242,7 +242,7 @@ public class BOSS extends u7a97u53e3Impl{
             u5bf9u8bddu6846u7c7b.信息框("开发者的提示：","长按它的血量条$温柔$地结束它的生命,注意：得快点","好的");
     }
     public void $define() {
-            BOSS=(u7a97u53e3) this;
+            BOSS=this;
             BOSS.标题("E4A");
             BOSS.背景颜色(android.graphics.Color.BLACK);
             BOSS.布局(IntegerVariant.getIntegerVariant(4));

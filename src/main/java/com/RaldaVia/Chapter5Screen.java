@@ -109,7 +109,7 @@ public class Chapter5Screen extends u7a97u53e3Impl {
 				// This is the last cue. It stores a new 结局 under "结局" and switches to
 				// that stored screen.
 				u5e94u7528u64cdu4f5c.读取窗口("结局");
-				u5e94u7528u64cdu4f5c.保存窗口("结局", (u7a97u53e3Impl) (new 结局()));
+				u5e94u7528u64cdu4f5c.保存窗口("结局", new 结局());
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("结局"));
 			}
 		}
@@ -121,7 +121,7 @@ public class Chapter5Screen extends u7a97u53e3Impl {
 	}
 
 	public void $define() { // 初始化
-		第五章 = (u7a97u53e3) this;
+		第五章 = this;
 		第五章.标题("E4A");
 		第五章.背景颜色(0xff000000);
 		第五章.布局(IntegerVariant.getIntegerVariant(4));

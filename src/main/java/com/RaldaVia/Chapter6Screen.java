@@ -34,7 +34,7 @@ public class Chapter6Screen extends u7a97u53e3Impl {
 	}
 
 	public void $define() { // 初始化
-		第六章 = (u7a97u53e3) this;
+		第六章 = this;
 		第六章.标题("E4A");
 		第六章.背景颜色(0xffffffff);
 		第六章.布局(IntegerVariant.getIntegerVariant(4));

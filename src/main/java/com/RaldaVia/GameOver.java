@@ -104,7 +104,7 @@ public class GameOver extends u7a97u53e3Impl {
 
     public void $define() {
         // 窗口
-        GameOver = (u7a97u53e3) (com.e4a.runtime.components.u7a97u53e3) this;
+        GameOver = this;
         GameOver.标题("E4A");
         GameOver.背景颜色(0xFF000000);
         GameOver.布局(IntegerVariant.getIntegerVariant(4));

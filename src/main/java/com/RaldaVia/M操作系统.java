@@ -179,7 +179,7 @@ public class M操作系统 extends u7a97u53e3Impl{
         文字2.标题("看来我的主人忘记了密码");
         // The developer note is visible only between switch-in and a correct password; 确定 hides it
         // again.
-        开发人员.可视((boolean) true);
+        开发人员.可视(true);
         // Starts the timer-driven story; see 时钟1$周期事件.
         开始游戏 = true;
         // Clears any copy left over from an earlier visit so the first 代码 tap cannot paste.
@@ -193,7 +193,7 @@ public class M操作系统 extends u7a97u53e3Impl{
     public void  确定$被单击() {
         // Must stay identical to the text revealed at 207, or the revealed hint stops working.
         if(密码.内容().equals("WOAIMGONGZUOSHI666WOAIMGONGZUOSHI666")){
-            开发人员.可视((boolean) false);
+            开发人员.可视(false);
             u5a92u4f53u64cdu4f5c.停止播放();
             u5a92u4f53u64cdu4f5c.播放音乐("also_have.mp3");
             文字.标题("怎么还有？！");
@@ -201,44 +201,44 @@ public class M操作系统 extends u7a97u53e3Impl{
             计次7 = (int) (101D);
             u5e94u7528u64cdu4f5c.弹出提示("密码正确");
             // Hides the password controls so the check cannot be repeated.
-            密码提示.可视((boolean) false);
-            密码.可视((boolean) false);
-            确定.可视((boolean) false);
+            密码提示.可视(false);
+            密码.可视(false);
+            确定.可视(false);
             // 提示 now serves the keyboard stage. 提示$被单击 tests a.可视 to choose the tip.
-            提示.可视((boolean) true);
+            提示.可视(true);
             文字2.标题("");
             // Shows the on-screen keyboard a–z with 空格, plus the terminal row and the run button.
             // All were built hidden in $define.
-            a.可视((boolean) true);
-            b.可视((boolean) true);
-            c.可视((boolean) true);
-            d.可视((boolean) true);
-            e.可视((boolean) true);
-            f.可视((boolean) true);
-            g.可视((boolean) true);
-            h.可视((boolean) true);
-            i.可视((boolean) true);
-            j.可视((boolean) true);
-            k.可视((boolean) true);
-            l.可视((boolean) true);
-            m.可视((boolean) true);
-            n.可视((boolean) true);
-            o.可视((boolean) true);
-            p.可视((boolean) true);
-            q.可视((boolean) true);
-            r.可视((boolean) true);
-            s.可视((boolean) true);
-            t.可视((boolean) true);
-            u.可视((boolean) true);
-            v.可视((boolean) true);
-            w.可视((boolean) true);
-            x.可视((boolean) true);
-            y.可视((boolean) true);
-            z.可视((boolean) true);
-            空格.可视((boolean) true);
-            终端.可视((boolean) true);
-            运行.可视((boolean) true);
-            代码.可视((boolean) true);
+            a.可视(true);
+            b.可视(true);
+            c.可视(true);
+            d.可视(true);
+            e.可视(true);
+            f.可视(true);
+            g.可视(true);
+            h.可视(true);
+            i.可视(true);
+            j.可视(true);
+            k.可视(true);
+            l.可视(true);
+            m.可视(true);
+            n.可视(true);
+            o.可视(true);
+            p.可视(true);
+            q.可视(true);
+            r.可视(true);
+            s.可视(true);
+            t.可视(true);
+            u.可视(true);
+            v.可视(true);
+            w.可视(true);
+            x.可视(true);
+            y.可视(true);
+            z.可视(true);
+            空格.可视(true);
+            终端.可视(true);
+            运行.可视(true);
+            代码.可视(true);
         }else{
             // Wrong input leaves all controls as they were, so the player can retry without limit.
             u5e94u7528u64cdu4f5c.弹出提示("密码错误");
@@ -264,7 +264,7 @@ public class M操作系统 extends u7a97u53e3Impl{
             // readable.
             计次7 = (int) (101D);
             // Hides 提示 because its only remaining message has been acted on.
-            提示.可视((boolean) false);
+            提示.可视(false);
             文字.标题("谢天谢地，用户，你赶紧输入吧");
             密码提示.标题("密码提示：WOAIMGONGZUOSHI666WOAIMGONGZUOSHI666");
         }
@@ -291,7 +291,7 @@ public class M操作系统 extends u7a97u53e3Impl{
             // Looks up "第三章", stores a fresh 第三章 under that name, then looks it up
             // again. The switch therefore always goes to the newly created instance.
             u5e94u7528u64cdu4f5c.读取窗口("第三章");
-            u5e94u7528u64cdu4f5c.保存窗口("第三章", (u7a97u53e3Impl)new 第三章());
+            u5e94u7528u64cdu4f5c.保存窗口("第三章", new 第三章());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("第三章"));
         }else{
             u5e94u7528u64cdu4f5c.弹出提示("No this command");
@@ -324,7 +324,7 @@ public class M操作系统 extends u7a97u53e3Impl{
             u5a92u4f53u64cdu4f5c.停止播放();
             u5a92u4f53u64cdu4f5c.播放音乐("si.wav");
             // The keyboard tip is no longer needed once the command is in place.
-            提示.可视((boolean) false);
+            提示.可视(false);
         }
     }
 
@@ -361,7 +361,7 @@ public class M操作系统 extends u7a97u53e3Impl{
                     u5a92u4f53u64cdu4f5c.停止播放();
                     u5a92u4f53u64cdu4f5c.播放音乐("no3.mp3");
                     文字2.标题("不,密码提示居然老化看不清了！");
-                    提示.可视((boolean) true);
+                    提示.可视(true);
                     计次7 = (int) (100D);
                 }
                 // The outer >= 3059 test lets the exact match below fire only once, on tick 3064.
@@ -397,7 +397,7 @@ public class M操作系统 extends u7a97u53e3Impl{
      */
     public void $define(){
       // Must come first, because every component below is created with M操作系统 as its parent.
-      M操作系统 = (u7a97u53e3)this;
+      M操作系统 = this;
       M操作系统.标题("E4A");
       // ARGB: opaque black. Labels below use 0x00000000, which is fully transparent, so this black
       // shows through.
@@ -422,7 +422,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       密码提示.粗体((boolean)(false));
       密码提示.斜体((boolean)(false));
       密码提示.对齐方式((int)(4));
-      密码提示.字体大小((float)(18));
+      密码提示.字体大小(18);
       密码提示.透明度((int)(255));
       密码提示.可视((boolean)(true));
       u6807u7b7eImpl 文字Impl = new u6807u7b7eImpl(M操作系统);;
@@ -440,7 +440,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       文字.粗体((boolean)(true));
       文字.斜体((boolean)(false));
       文字.对齐方式((int)(4));
-      文字.字体大小((float)(12));
+      文字.字体大小(12);
       文字.透明度((int)(255));
       文字.可视((boolean)(true));
       u6807u7b7eImpl 文字2Impl = new u6807u7b7eImpl(M操作系统);;
@@ -457,7 +457,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       文字2.粗体((boolean)(true));
       文字2.斜体((boolean)(false));
       文字2.对齐方式((int)(4));
-      文字2.字体大小((float)(12));
+      文字2.字体大小(12);
       文字2.透明度((int)(255));
       文字2.可视((boolean)(true));
       // The password field and 确定 are visible from the start. 确定$被单击 hides them after a correct
@@ -475,7 +475,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       密码.斜体((boolean)(false));
       密码.对齐方式((int)(4));
       // Left 0.25 and width 0.5 centre the field: 0.25 + 0.5 + 0.25 = 1.
-      密码.字体大小((float)(9));
+      密码.字体大小(9);
       密码.可用((boolean)(true));
       密码.可停留焦点((boolean)(true));
       密码.提示信息("请输入密码");
@@ -495,7 +495,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       确定.粗体((boolean)(false));
       确定.斜体((boolean)(false));
       确定.对齐方式((int)(7));
-      确定.字体大小((float)(9));
+      确定.字体大小(9);
       确定.图片("");
       确定.按下图片("");
       确定.弹起图片("");
@@ -524,7 +524,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       q.粗体((boolean)(false));
       q.斜体((boolean)(false));
       q.对齐方式((int)(7));
-      q.字体大小((float)(9));
+      q.字体大小(9);
       q.图片("");
       q.按下图片("");
       q.弹起图片("");
@@ -544,7 +544,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       w.粗体((boolean)(false));
       w.斜体((boolean)(false));
       w.对齐方式((int)(7));
-      w.字体大小((float)(9));
+      w.字体大小(9);
       w.图片("");
       w.按下图片("");
       w.弹起图片("");
@@ -563,7 +563,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       e.粗体((boolean)(false));
       e.斜体((boolean)(false));
       e.对齐方式((int)(7));
-      e.字体大小((float)(9));
+      e.字体大小(9);
       e.图片("");
       e.按下图片("");
       e.弹起图片("");
@@ -582,7 +582,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       r.粗体((boolean)(false));
       r.斜体((boolean)(false));
       r.对齐方式((int)(7));
-      r.字体大小((float)(9));
+      r.字体大小(9);
       r.图片("");
       r.按下图片("");
       r.弹起图片("");
@@ -601,7 +601,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       t.粗体((boolean)(false));
       t.斜体((boolean)(false));
       t.对齐方式((int)(7));
-      t.字体大小((float)(9));
+      t.字体大小(9);
       t.图片("");
       t.按下图片("");
       t.弹起图片("");
@@ -620,7 +620,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       y.粗体((boolean)(false));
       y.斜体((boolean)(false));
       y.对齐方式((int)(7));
-      y.字体大小((float)(9));
+      y.字体大小(9);
       y.图片("");
       y.按下图片("");
       y.弹起图片("");
@@ -639,7 +639,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       u.粗体((boolean)(false));
       u.斜体((boolean)(false));
       u.对齐方式((int)(7));
-      u.字体大小((float)(9));
+      u.字体大小(9);
       u.图片("");
       u.按下图片("");
       u.弹起图片("");
@@ -658,7 +658,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       i.粗体((boolean)(false));
       i.斜体((boolean)(false));
       i.对齐方式((int)(7));
-      i.字体大小((float)(9));
+      i.字体大小(9);
       i.图片("");
       i.按下图片("");
       i.弹起图片("");
@@ -677,7 +677,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       o.粗体((boolean)(false));
       o.斜体((boolean)(false));
       o.对齐方式((int)(7));
-      o.字体大小((float)(9));
+      o.字体大小(9);
       o.图片("");
       o.按下图片("");
       o.弹起图片("");
@@ -696,7 +696,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       p.粗体((boolean)(false));
       p.斜体((boolean)(false));
       p.对齐方式((int)(7));
-      p.字体大小((float)(9));
+      p.字体大小(9);
       p.图片("");
       p.按下图片("");
       p.弹起图片("");
@@ -716,7 +716,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       a.粗体((boolean)(false));
       a.斜体((boolean)(false));
       a.对齐方式((int)(7));
-      a.字体大小((float)(9));
+      a.字体大小(9);
       a.图片("");
       a.按下图片("");
       a.弹起图片("");
@@ -735,7 +735,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       s.粗体((boolean)(false));
       s.斜体((boolean)(false));
       s.对齐方式((int)(7));
-      s.字体大小((float)(9));
+      s.字体大小(9);
       s.图片("");
       s.按下图片("");
       s.弹起图片("");
@@ -754,7 +754,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       d.粗体((boolean)(false));
       d.斜体((boolean)(false));
       d.对齐方式((int)(7));
-      d.字体大小((float)(9));
+      d.字体大小(9);
       d.图片("");
       d.按下图片("");
       d.弹起图片("");
@@ -773,7 +773,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       f.粗体((boolean)(false));
       f.斜体((boolean)(false));
       f.对齐方式((int)(7));
-      f.字体大小((float)(9));
+      f.字体大小(9);
       f.图片("");
       f.按下图片("");
       f.弹起图片("");
@@ -792,7 +792,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       g.粗体((boolean)(false));
       g.斜体((boolean)(false));
       g.对齐方式((int)(7));
-      g.字体大小((float)(9));
+      g.字体大小(9);
       g.图片("");
       g.按下图片("");
       g.弹起图片("");
@@ -811,7 +811,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       h.粗体((boolean)(false));
       h.斜体((boolean)(false));
       h.对齐方式((int)(7));
-      h.字体大小((float)(9));
+      h.字体大小(9);
       h.图片("");
       h.按下图片("");
       h.弹起图片("");
@@ -830,7 +830,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       j.粗体((boolean)(false));
       j.斜体((boolean)(false));
       j.对齐方式((int)(7));
-      j.字体大小((float)(9));
+      j.字体大小(9);
       j.图片("");
       j.按下图片("");
       j.弹起图片("");
@@ -849,7 +849,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       k.粗体((boolean)(false));
       k.斜体((boolean)(false));
       k.对齐方式((int)(7));
-      k.字体大小((float)(9));
+      k.字体大小(9);
       k.图片("");
       k.按下图片("");
       k.弹起图片("");
@@ -868,7 +868,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       l.粗体((boolean)(false));
       l.斜体((boolean)(false));
       l.对齐方式((int)(7));
-      l.字体大小((float)(9));
+      l.字体大小(9);
       l.图片("");
       l.按下图片("");
       l.弹起图片("");
@@ -888,7 +888,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       z.粗体((boolean)(false));
       z.斜体((boolean)(false));
       z.对齐方式((int)(7));
-      z.字体大小((float)(9));
+      z.字体大小(9);
       z.图片("");
       z.按下图片("");
       z.弹起图片("");
@@ -907,7 +907,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       x.粗体((boolean)(false));
       x.斜体((boolean)(false));
       x.对齐方式((int)(7));
-      x.字体大小((float)(9));
+      x.字体大小(9);
       x.图片("");
       x.按下图片("");
       x.弹起图片("");
@@ -926,7 +926,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       c.粗体((boolean)(false));
       c.斜体((boolean)(false));
       c.对齐方式((int)(7));
-      c.字体大小((float)(9));
+      c.字体大小(9);
       c.图片("");
       c.按下图片("");
       c.弹起图片("");
@@ -945,7 +945,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       v.粗体((boolean)(false));
       v.斜体((boolean)(false));
       v.对齐方式((int)(7));
-      v.字体大小((float)(9));
+      v.字体大小(9);
       v.图片("");
       v.按下图片("");
       v.弹起图片("");
@@ -964,7 +964,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       b.粗体((boolean)(false));
       b.斜体((boolean)(false));
       b.对齐方式((int)(7));
-      b.字体大小((float)(9));
+      b.字体大小(9);
       b.图片("");
       b.按下图片("");
       b.弹起图片("");
@@ -983,7 +983,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       n.粗体((boolean)(false));
       n.斜体((boolean)(false));
       n.对齐方式((int)(7));
-      n.字体大小((float)(9));
+      n.字体大小(9);
       n.图片("");
       n.按下图片("");
       n.弹起图片("");
@@ -1002,7 +1002,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       m.粗体((boolean)(false));
       m.斜体((boolean)(false));
       m.对齐方式((int)(7));
-      m.字体大小((float)(9));
+      m.字体大小(9);
       m.图片("");
       m.按下图片("");
       m.弹起图片("");
@@ -1023,7 +1023,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       运行.粗体((boolean)(false));
       运行.斜体((boolean)(false));
       运行.对齐方式((int)(7));
-      运行.字体大小((float)(9));
+      运行.字体大小(9);
       // Shown as an image button using run.jpg.
       运行.图片("run.jpg");
       运行.按下图片("");
@@ -1044,7 +1044,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       空格.粗体((boolean)(false));
       空格.斜体((boolean)(false));
       空格.对齐方式((int)(7));
-      空格.字体大小((float)(9));
+      空格.字体大小(9);
       空格.图片("");
       空格.按下图片("");
       空格.弹起图片("");
@@ -1068,7 +1068,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       终端.粗体((boolean)(false));
       终端.斜体((boolean)(false));
       终端.对齐方式((int)(7));
-      终端.字体大小((float)(9));
+      终端.字体大小(9);
       终端.透明度((int)(255));
       终端.可视((boolean)(false));
       u6807u7b7eImpl 代码Impl = new u6807u7b7eImpl(M操作系统);;
@@ -1085,7 +1085,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       代码.粗体((boolean)(false));
       代码.斜体((boolean)(false));
       代码.对齐方式((int)(7));
-      代码.字体大小((float)(9));
+      代码.字体大小(9);
       代码.透明度((int)(255));
       代码.可视((boolean)(false));
       // 0.9 + 0.1 = 1.0, so 提示 sits flush against the right edge. It stays hidden until the hint
@@ -1102,7 +1102,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       提示.粗体((boolean)(false));
       提示.斜体((boolean)(false));
       提示.对齐方式((int)(7));
-      提示.字体大小((float)(9));
+      提示.字体大小(9);
       提示.图片("");
       提示.按下图片("");
       提示.弹起图片("");
@@ -1123,7 +1123,7 @@ public class M操作系统 extends u7a97u53e3Impl{
       开发人员.粗体((boolean)(false));
       开发人员.斜体((boolean)(false));
       开发人员.对齐方式((int)(7));
-      开发人员.字体大小((float)(9));
+      开发人员.字体大小(9);
       开发人员.透明度((int)(255));
       // Shown on switch-in and hidden again by a correct password.
       开发人员.可视((boolean)(false));

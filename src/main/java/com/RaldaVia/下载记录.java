@@ -92,7 +92,7 @@ public class 下载记录 extends u7a97u53e3Impl {
 	public void $define(){
 		// The static field holds the most recently constructed instance; building another 下载记录
 		// replaces it.
-		下载记录 = (u7a97u53e3)(Object)this;
+		下载记录 = this;
 		下载记录.标题("E4A");
 		下载记录.背景颜色(0);
 		下载记录.布局(IntegerVariant.getIntegerVariant(4));

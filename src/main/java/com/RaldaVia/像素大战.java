@@ -259,7 +259,7 @@ public class 像素大战 extends u7a97u53e3Impl
     
     // The new window is stored under "像素大战2" and then fetched by that same name. The two strings
     // must match.
-    u5e94u7528u64cdu4f5c.保存窗口("像素大战2", (u7a97u53e3Impl) new 像素大战2());
+    u5e94u7528u64cdu4f5c.保存窗口("像素大战2", new 像素大战2());
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("像素大战2"));
     }
     }
@@ -275,9 +275,9 @@ public class 像素大战 extends u7a97u53e3Impl
     {
         // The handlers reach the window through this static field, so it is assigned before any
         // component is created.
-        像素大战 = (u7a97u53e3) this;
+        像素大战 = this;
         像素大战.标题("E4A");
-        像素大战.背景颜色((int)0xff000000);
+        像素大战.背景颜色(0xff000000);
         像素大战.布局(IntegerVariant.getIntegerVariant(4));
         像素大战.显示方式((byte)1);
         像素大战.可否滚动(false);
@@ -290,12 +290,12 @@ public class 像素大战 extends u7a97u53e3Impl
         文字.标题("");
         // The colours are ARGB, so an alpha byte of 00 makes the label background fully
         // transparent.
-        文字.背景颜色((int)0x00000000);
-        文字.字体颜色((int)0xffffffff);
+        文字.背景颜色(0x00000000);
+        文字.字体颜色(0xffffffff);
         文字.粗体(true);
         文字.斜体(false);
         文字.对齐方式((byte)4);
-        文字.字体大小((float)12);
+        文字.字体大小(12);
         文字.透明度((short)255);
         文字.可视(true);
         提示 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl) new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(像素大战);
@@ -308,12 +308,12 @@ public class 像素大战 extends u7a97u53e3Impl
         提示.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         提示.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         提示.标题("像素大战");
-        提示.背景颜色((int)0x00000000);
-        提示.字体颜色((int)0xffff0000);
+        提示.背景颜色(0x00000000);
+        提示.字体颜色(0xffff0000);
         提示.粗体(false);
         提示.斜体(false);
         提示.对齐方式((byte)7);
-        提示.字体大小((float)30);
+        提示.字体大小(30);
         提示.透明度((short)255);
         提示.可视(false);
         文字2 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl) new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(像素大战);
@@ -323,12 +323,12 @@ public class 像素大战 extends u7a97u53e3Impl
         文字2.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         文字2.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         文字2.标题("");
-        文字2.背景颜色((int)0x00000000);
-        文字2.字体颜色((int)0xffff0000);
+        文字2.背景颜色(0x00000000);
+        文字2.字体颜色(0xffff0000);
         文字2.粗体(true);
         文字2.斜体(false);
         文字2.对齐方式((byte)4);
-        文字2.字体大小((float)12);
+        文字2.字体大小(12);
         文字2.透明度((short)255);
         文字2.可视(false);
         时钟1 = (com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl) new com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl(像素大战);
@@ -346,11 +346,11 @@ public class 像素大战 extends u7a97u53e3Impl
         左.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         左.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         左.标题("←");
-        左.字体颜色((int)0xff000000);
+        左.字体颜色(0xff000000);
         左.粗体(false);
         左.斜体(false);
         左.对齐方式((byte)7);
-        左.字体大小((float)9);
+        左.字体大小(9);
         左.图片("");
         左.按下图片("");
         左.弹起图片("");
@@ -364,11 +364,11 @@ public class 像素大战 extends u7a97u53e3Impl
         右.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         右.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         右.标题("→");
-        右.字体颜色((int)0xff000000);
+        右.字体颜色(0xff000000);
         右.粗体(false);
         右.斜体(false);
         右.对齐方式((byte)7);
-        右.字体大小((float)9);
+        右.字体大小(9);
         右.图片("");
         右.按下图片("");
         右.弹起图片("");
@@ -382,11 +382,11 @@ public class 像素大战 extends u7a97u53e3Impl
         上.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         上.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         上.标题("↑");
-        上.字体颜色((int)0xff000000);
+        上.字体颜色(0xff000000);
         上.粗体(false);
         上.斜体(false);
         上.对齐方式((byte)7);
-        上.字体大小((float)9);
+        上.字体大小(9);
         上.图片("");
         上.按下图片("");
         上.弹起图片("");
@@ -400,11 +400,11 @@ public class 像素大战 extends u7a97u53e3Impl
         下.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         下.标题("↓");
-        下.字体颜色((int)0xff000000);
+        下.字体颜色(0xff000000);
         下.粗体(false);
         下.斜体(false);
         下.对齐方式((byte)7);
-        下.字体大小((float)9);
+        下.字体大小(9);
         下.图片("");
         下.按下图片("");
         下.弹起图片("");
@@ -417,7 +417,7 @@ public class 像素大战 extends u7a97u53e3Impl
         人物.顶边((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         人物.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         人物.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        人物.背景颜色((int)0xff0088ff);
+        人物.背景颜色(0xff0088ff);
         人物.显示方式((byte)1);
         人物.图像("images/downStand.png");
         人物.可视(true);
@@ -428,11 +428,11 @@ public class 像素大战 extends u7a97u53e3Impl
         进入游戏.宽度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进入游戏.高度((int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() -com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         进入游戏.标题("进入游戏");
-        进入游戏.字体颜色((int)0xff000000);
+        进入游戏.字体颜色(0xff000000);
         进入游戏.粗体(false);
         进入游戏.斜体(false);
         进入游戏.对齐方式((byte)7);
-        进入游戏.字体大小((float)9);
+        进入游戏.字体大小(9);
         进入游戏.图片("");
         进入游戏.按下图片("");
         进入游戏.弹起图片("");

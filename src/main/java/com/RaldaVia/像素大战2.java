@@ -240,7 +240,7 @@ public class 像素大战2 extends u7a97u53e3Impl {
                     // Stores a new GameOver instance under that name and then switches to the
                     // stored window.
                     u5e94u7528u64cdu4f5c.读取窗口("GameOver");
-                    u5e94u7528u64cdu4f5c.保存窗口("GameOver", (u7a97u53e3Impl) new GameOver());
+                    u5e94u7528u64cdu4f5c.保存窗口("GameOver", new GameOver());
                     u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("GameOver")));
                 }
             }
@@ -298,7 +298,7 @@ public class 像素大战2 extends u7a97u53e3Impl {
                     // Same read, store and switch sequence as GameOver, here for the next chapter
                     // window.
                     u5e94u7528u64cdu4f5c.读取窗口("第五章");
-                    u5e94u7528u64cdu4f5c.保存窗口("第五章", (u7a97u53e3Impl) new Chapter5Screen());
+                    u5e94u7528u64cdu4f5c.保存窗口("第五章", new Chapter5Screen());
                     u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("第五章")));
                 }
             }
@@ -395,7 +395,7 @@ public class 像素大战2 extends u7a97u53e3Impl {
 
     public void $define() {
         // 初始化组件
-        像素大战2 = (u7a97u53e3) (u7a97u53e3) this;
+        像素大战2 = (u7a97u53e3) this;
         像素大战2.标题("E4A");
         // -16777216 is 0xFF000000 as an ARGB int, opaque black.
         像素大战2.背景颜色(-16777216);

@@ -338,18 +338,15 @@ public class 第一章 extends u7a97u53e3Impl{
 
     public void $define(){
 		//设置窗口属性
-		第一章= (u7a97u53e3)this;
+		第一章= this;
 		第一章.标题("E4A");
 		第一章.背景颜色(0xFF000000);
 		第一章.布局(IntegerVariant.getIntegerVariant(4));
 		第一章.显示方式(1);
 		第一章.可否滚动(false);
 		//创建所有组件
-		{
-			u6807u7b7eImpl u6807u7b7e1=new u6807u7b7eImpl(第一章);
-			this.文字=(u6807u7b7e) u6807u7b7e1;
-			Objects.initializeProperties(u6807u7b7e1);
-		}
+		this.文字=new u6807u7b7eImpl(第一章);
+		Objects.initializeProperties(文字);
 		// Every position and size is a fraction of the screen. Left and width use 取屏幕宽度. Top and
 		// height use the height without the navigation bar minus the status bar. On a 1080 by 1920
 		// screen with a 72 status bar, 文字 is 1080 wide and 0.11 × 1848 = 203.28 high before 取整.
@@ -411,14 +408,11 @@ public class 第一章 extends u7a97u53e3Impl{
 		文字.粗体(true);
 		文字.斜体(false);
 		文字.对齐方式(4);
-		文字.字体大小((float) 12);
+		文字.字体大小(12);
 		文字.透明度(255);
 		文字.可视(true);
-		{
-			u56feu7247u6846Impl u56feu7247u68461=new u56feu7247u6846Impl(第一章);
-			this.图片框1=(u56feu7247u6846) u56feu7247u68461;
-			Objects.initializeProperties(u56feu7247u68461);
-		}
+		this.图片框1=new u56feu7247u6846Impl(第一章);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边(
 			(int) u7b97u672fu8fd0u7b97.取整(
 				DoubleVariant.getDoubleVariant(0.281)
@@ -475,28 +469,16 @@ public class 第一章 extends u7a97u53e3Impl{
 		图片框1.显示方式(1);
 		图片框1.图像(("Android.jpg"));
 		图片框1.可视(true);
-		{
-			u65f6u949fImpl u65f6u949f1=new u65f6u949fImpl(第一章);
-			this.时钟1=(u65f6u949f) u65f6u949f1;
-			Objects.initializeProperties(u65f6u949f1);
-		}
+		this.时钟1=new u65f6u949fImpl(第一章);
+		Objects.initializeProperties(时钟1);
 		时钟1.时钟周期(1);
-		{
-			u52a0u901fu5ea6u4f20u611fu5668Impl u52a0u901fu5ea6u4f20u611fu56681=new u52a0u901fu5ea6u4f20u611fu5668Impl(第一章);
-			this.加速度传感器1=(u52a0u901fu5ea6u4f20u611fu5668) u52a0u901fu5ea6u4f20u611fu56681;
-			Objects.initializeProperties(u52a0u901fu5ea6u4f20u611fu56681);
-		}
-		{
-			u65f6u949fImpl u65f6u949f1=new u65f6u949fImpl(第一章);
-			this.时钟2=(u65f6u949f) u65f6u949f1;
-			Objects.initializeProperties(u65f6u949f1);
-		}
+		this.加速度传感器1=new u52a0u901fu5ea6u4f20u611fu5668Impl(第一章);
+		Objects.initializeProperties(加速度传感器1);
+		this.时钟2=new u65f6u949fImpl(第一章);
+		Objects.initializeProperties(时钟2);
 		时钟2.时钟周期(1);
-		{
-			u8fdbu5ea6u6761Impl u8fdbu5ea6u68611=new u8fdbu5ea6u6761Impl(第一章);
-			this.进度条1=(u8fdbu5ea6u6761) u8fdbu5ea6u68611;
-			Objects.initializeProperties(u8fdbu5ea6u68611);
-		}
+		this.进度条1=new u8fdbu5ea6u6761Impl(第一章);
+		Objects.initializeProperties(进度条1);
 		进度条1.左边(
 			(int) u7b97u672fu8fd0u7b97.取整(
 				DoubleVariant.getDoubleVariant(0.219)
@@ -554,11 +536,8 @@ public class 第一章 extends u7a97u53e3Impl{
 		进度条1.位置(1);
 		// 进度条1, 进度, yes, no and 提示 all start hidden and are shown by the story handlers.
 		进度条1.可视(false);
-		{
-			u6807u7b7eImpl u6807u7b7e1=new u6807u7b7eImpl(第一章);
-			this.进度=(u6807u7b7e) u6807u7b7e1;
-			Objects.initializeProperties(u6807u7b7e1);
-		}
+		this.进度=new u6807u7b7eImpl(第一章);
+		Objects.initializeProperties(进度);
 		进度.左边(
 			(int) u7b97u672fu8fd0u7b97.取整(
 				DoubleVariant.getDoubleVariant(0.125)
@@ -617,20 +596,14 @@ public class 第一章 extends u7a97u53e3Impl{
 		进度.粗体(true);
 		进度.斜体(false);
 		进度.对齐方式(4);
-		进度.字体大小((float) 12);
+		进度.字体大小(12);
 		进度.透明度(255);
 		进度.可视(false);
-		{
-			u65f6u949fImpl u65f6u949f1=new u65f6u949fImpl(第一章);
-			this.时钟3=(u65f6u949f) u65f6u949f1;
-			Objects.initializeProperties(u65f6u949f1);
-		}
+		this.时钟3=new u65f6u949fImpl(第一章);
+		Objects.initializeProperties(时钟3);
 		时钟3.时钟周期(1);
-		{
-			u6807u7b7eImpl u6807u7b7e1=new u6807u7b7eImpl(第一章);
-			this.yes=(u6807u7b7e) u6807u7b7e1;
-			Objects.initializeProperties(u6807u7b7e1);
-		}
+		this.yes=new u6807u7b7eImpl(第一章);
+		Objects.initializeProperties(yes);
 		yes.左边(
 			(int) u7b97u672fu8fd0u7b97.取整(
 				DoubleVariant.getDoubleVariant(0.172)
@@ -689,14 +662,11 @@ public class 第一章 extends u7a97u53e3Impl{
 		yes.粗体(false);
 		yes.斜体(false);
 		yes.对齐方式(4);
-		yes.字体大小((float) 9);
+		yes.字体大小(9);
 		yes.透明度(255);
 		yes.可视(false);
-		{
-			u6807u7b7eImpl u6807u7b7e1=new u6807u7b7eImpl(第一章);
-			this.no=(u6807u7b7e) u6807u7b7e1;
-			Objects.initializeProperties(u6807u7b7e1);
-		}
+		this.no=new u6807u7b7eImpl(第一章);
+		Objects.initializeProperties(no);
 		no.左边(
 			(int) u7b97u672fu8fd0u7b97.取整(
 				DoubleVariant.getDoubleVariant(0.703)
@@ -755,20 +725,14 @@ public class 第一章 extends u7a97u53e3Impl{
 		no.粗体(false);
 		no.斜体(false);
 		no.对齐方式(4);
-		no.字体大小((float) 9);
+		no.字体大小(9);
 		no.透明度(255);
 		no.可视(false);
-		{
-			u65f6u949fImpl u65f6u949f1=new u65f6u949fImpl(第一章);
-			this.时钟4=(u65f6u949f) u65f6u949f1;
-			Objects.initializeProperties(u65f6u949f1);
-		}
+		this.时钟4=new u65f6u949fImpl(第一章);
+		Objects.initializeProperties(时钟4);
 		时钟4.时钟周期(1);
-		{
-			u6309u94aeImpl u6309u94ae1=new u6309u94aeImpl(第一章);
-			this.提示=(u6309u94ae) u6309u94ae1;
-			Objects.initializeProperties(u6309u94ae1);
-		}
+		this.提示=new u6309u94aeImpl(第一章);
+		Objects.initializeProperties(提示);
 		提示.左边(
 			(int) u7b97u672fu8fd0u7b97.取整(
 				DoubleVariant.getDoubleVariant(0.9)
@@ -826,7 +790,7 @@ public class 第一章 extends u7a97u53e3Impl{
 		提示.粗体(false);
 		提示.斜体(false);
 		提示.对齐方式(7);
-		提示.字体大小((float) 9);
+		提示.字体大小(9);
 		提示.图片("");
 		提示.按下图片("");
 		提示.弹起图片("");

@@ -134,7 +134,7 @@ public class 第三章 extends u7a97u53e3Impl {
 					// keeps counting afterwards.
 					if (IntegerVariant.getIntegerVariant(计次3).cmp(ShortVariant.getShortVariant((short)446)) == 0) {
 						u5e94u7528u64cdu4f5c.读取窗口("BOSS");
-						u5e94u7528u64cdu4f5c.保存窗口("BOSS", (u7a97u53e3Impl)new BOSS());
+						u5e94u7528u64cdu4f5c.保存窗口("BOSS", new BOSS());
 						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("BOSS"));
 
 					}
@@ -170,7 +170,7 @@ public class 第三章 extends u7a97u53e3Impl {
 	public void $define() {
 
 		// 创建组件 第三章 并设置属性
-		final u7a97u53e3 windowComponent = (u7a97u53e3) this;
+		final u7a97u53e3 windowComponent = this;
 		// The static field points at the most recently constructed instance.
 		第三章 = windowComponent;
 			((u7a97u53e3)第三章).标题("E4A");
@@ -182,19 +182,19 @@ public class 第三章 extends u7a97u53e3Impl {
 		final u6807u7b7eImpl textLabelComponent = new u6807u7b7eImpl(windowComponent);
 		Objects.initializeProperties(textLabelComponent);
 		文字 = textLabelComponent;
-			((u6807u7b7eImpl)文字).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 左边位置
-			((u6807u7b7eImpl)文字).顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); // 顶边位置
-			((u6807u7b7eImpl)文字).宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 宽度
-			((u6807u7b7eImpl)文字).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); // 高度
-			((u6807u7b7eImpl)文字).标题(""); // 标题
-			((u6807u7b7eImpl)文字).背景颜色(0x00000000); // 背景颜色
-			((u6807u7b7eImpl)文字).字体颜色(0xFFFFFFFF); // 字体颜色
-			((u6807u7b7eImpl)文字).粗体(true); // 粗体
-			((u6807u7b7eImpl)文字).斜体(false); // 字体倾斜
-			((u6807u7b7eImpl)文字).对齐方式(4); // 对齐方式
-			((u6807u7b7eImpl)文字).字体大小(12); // 字体大小
-			((u6807u7b7eImpl)文字).透明度(255); // 透明度
-			((u6807u7b7eImpl)文字).可视(true); // 可视
+			文字.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 左边位置
+			文字.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); // 顶边位置
+			文字.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 宽度
+			文字.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); // 高度
+			文字.标题(""); // 标题
+			文字.背景颜色(0x00000000); // 背景颜色
+			文字.字体颜色(0xFFFFFFFF); // 字体颜色
+			文字.粗体(true); // 粗体
+			文字.斜体(false); // 字体倾斜
+			文字.对齐方式(4); // 对齐方式
+			文字.字体大小(12); // 字体大小
+			文字.透明度(255); // 透明度
+			文字.可视(true); // 可视
 		// 创建组件 时钟1 并设置属性
 		final u65f6u949fImpl timerComponent = new u65f6u949fImpl(windowComponent);
 		Objects.initializeProperties(timerComponent);
@@ -204,36 +204,36 @@ public class 第三章 extends u7a97u53e3Impl {
 		final u6807u7b7eImpl bossLabelComponent = new u6807u7b7eImpl(windowComponent);
 		Objects.initializeProperties(bossLabelComponent);
 		BOSS按钮 = bossLabelComponent;
-			((u6807u7b7eImpl)BOSS按钮).左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 左边位置
-			((u6807u7b7eImpl)BOSS按钮).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.319).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); // 顶边位置
-			((u6807u7b7eImpl)BOSS按钮).宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 宽度
-			((u6807u7b7eImpl)BOSS按钮).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); // 高度
-			((u6807u7b7eImpl)BOSS按钮).标题("林小雨"); // 标题
-			((u6807u7b7eImpl)BOSS按钮).背景颜色(0x00000000); // 背景颜色
-			((u6807u7b7eImpl)BOSS按钮).字体颜色(0xFFFFFFFF); // 字体颜色
-			((u6807u7b7eImpl)BOSS按钮).粗体(false); // 粗体
-			((u6807u7b7eImpl)BOSS按钮).斜体(false); // 字体倾斜
-			((u6807u7b7eImpl)BOSS按钮).对齐方式(4); // 对齐方式
-			((u6807u7b7eImpl)BOSS按钮).字体大小(9); // 字体大小
-			((u6807u7b7eImpl)BOSS按钮).透明度(255); // 透明度
-			((u6807u7b7eImpl)BOSS按钮).可视(true); // 可视
+			BOSS按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 左边位置
+			BOSS按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.319).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); // 顶边位置
+			BOSS按钮.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 宽度
+			BOSS按钮.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); // 高度
+			BOSS按钮.标题("林小雨"); // 标题
+			BOSS按钮.背景颜色(0x00000000); // 背景颜色
+			BOSS按钮.字体颜色(0xFFFFFFFF); // 字体颜色
+			BOSS按钮.粗体(false); // 粗体
+			BOSS按钮.斜体(false); // 字体倾斜
+			BOSS按钮.对齐方式(4); // 对齐方式
+			BOSS按钮.字体大小(9); // 字体大小
+			BOSS按钮.透明度(255); // 透明度
+			BOSS按钮.可视(true); // 可视
 		// 创建组件 提示 并设置属性
 		final u6807u7b7eImpl hintLabelComponent = new u6807u7b7eImpl(windowComponent);
 		Objects.initializeProperties(hintLabelComponent);
 		提示 = hintLabelComponent;
-			((u6807u7b7eImpl)提示).左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 左边位置
-			((u6807u7b7eImpl)提示).顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); // 顶边位置
-			((u6807u7b7eImpl)提示).宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 宽度
-			((u6807u7b7eImpl)提示).高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.297).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); // 高度
-			((u6807u7b7eImpl)提示).标题(""); // 标题
-			((u6807u7b7eImpl)提示).背景颜色(0x00000000); // 背景颜色
-			((u6807u7b7eImpl)提示).字体颜色(0xFFFF0000); // 字体颜色
-			((u6807u7b7eImpl)提示).粗体(false); // 粗体
-			((u6807u7b7eImpl)提示).斜体(false); // 字体倾斜
-			((u6807u7b7eImpl)提示).对齐方式(7); // 对齐方式
-			((u6807u7b7eImpl)提示).字体大小(30); // 字体大小
-			((u6807u7b7eImpl)提示).透明度(255); // 透明度
-			((u6807u7b7eImpl)提示).可视(false); // 可视
+			提示.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 左边位置
+			提示.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); // 顶边位置
+			提示.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); // 宽度
+			提示.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.297).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); // 高度
+			提示.标题(""); // 标题
+			提示.背景颜色(0x00000000); // 背景颜色
+			提示.字体颜色(0xFFFF0000); // 字体颜色
+			提示.粗体(false); // 粗体
+			提示.斜体(false); // 字体倾斜
+			提示.对齐方式(7); // 对齐方式
+			提示.字体大小(30); // 字体大小
+			提示.透明度(255); // 透明度
+			提示.可视(false); // 可视
 		// 创建组件 提示按钮 并设置属性
 		final u6309u94aeImpl hintButtonComponent = new u6309u94aeImpl(windowComponent);
 		Objects.initializeProperties(hintButtonComponent);

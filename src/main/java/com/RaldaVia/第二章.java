@@ -150,9 +150,9 @@ public class 第二章 extends u7a97u53e3Impl {
 		// Each counter below is incremented on every tick, and its action runs at one exact value.
 		// This makes each step fire once while the counter keeps growing.
 		if(开始游戏 == true) {
-			计次 = (int) 计次+1;
+			计次 = 计次+1;
 			if(计次4 == 1) {
-				计次5 = (int) 计次5+1;
+				计次5 = 计次5+1;
 				if(计次5 == 1) {
 					u5a92u4f53u64cdu4f5c.播放音乐("gb.mp3");
 					文字.标题("什么？你双击了屏幕就出现了一个光标？！");
@@ -165,7 +165,7 @@ public class 第二章 extends u7a97u53e3Impl {
 				// The next step waits 2300 ticks after the cursor appears. The step after that
 				// waits another 1800.
 				if(计次5 >= 2300) {
-					计次6 = (int) 计次6+1;
+					计次6 = 计次6+1;
 				if(计次6 == 1) {
 					u5a92u4f53u64cdu4f5c.停止播放();
 					u5a92u4f53u64cdu4f5c.播放音乐("but.mp3");
@@ -182,7 +182,7 @@ public class 第二章 extends u7a97u53e3Impl {
 			// Tick 600 after the switch is the first point at which the screen gesture is
 			// accepted.
 			if(计次 >= 600) {
-				计次2 = (int) 计次2+1;
+				计次2 = 计次2+1;
 				if(计次2 == 1) {
 					u5a92u4f53u64cdu4f5c.停止播放();
 					u5a92u4f53u64cdu4f5c.播放音乐("sorry.mp3");
@@ -194,11 +194,11 @@ public class 第二章 extends u7a97u53e3Impl {
 			// 计次8 becomes 10 only on release. 意念 is cleared at the same time, so dragging has
 			// stopped before this sequence runs.
 			if(计次8 == 10 && 意念 == false) {
-				计次9 = (int) 计次9+1;
+				计次9 = 计次9+1;
 				// The sequence starts 930 ticks after release. 计次10 then fires at 1, 135, 325,
 				// 415, 795, 855 and 1055.
 				if(计次9 >= 930) {
-					计次10 = (int) 计次10+1;
+					计次10 = 计次10+1;
 					if(计次10 == 1) {
 						u5a92u4f53u64cdu4f5c.停止播放();
 						u5a92u4f53u64cdu4f5c.播放音乐("clap.mp3");
@@ -241,7 +241,7 @@ public class 第二章 extends u7a97u53e3Impl {
 						// Replaces the stored M操作系统 window with a new instance before switching,
 						// so the switch always gets a fresh window.
 						u5e94u7528u64cdu4f5c.读取窗口("M操作系统");
-						u5e94u7528u64cdu4f5c.保存窗口("M操作系统", (u7a97u53e3Impl)new M操作系统());
+						u5e94u7528u64cdu4f5c.保存窗口("M操作系统", new M操作系统());
 						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("M操作系统"));
 					}
 					// Refreshed every tick while the sequence runs.
@@ -273,7 +273,7 @@ public class 第二章 extends u7a97u53e3Impl {
 			// The cursor follows the end point of each move.
 			光标.左边(终点横坐标);
 			光标.顶边(终点纵坐标);
-			计次7 = (int) 计次7+1;
+			计次7 = 计次7+1;
 			// 计次7 is reset only in 切换完毕, so this plays once per visit.
 			if(计次7 == 1) {
 				u5a92u4f53u64cdu4f5c.停止播放();
@@ -304,7 +304,7 @@ public class 第二章 extends u7a97u53e3Impl {
 
 	public void $define() {
 		// This must come first, because every component below is created with 第二章 as its parent.
-		第二章= (u7a97u53e3) (Object) this;
+		第二章= this;
 		第二章.标题("E4A");
 		第二章.背景颜色(0xFF000000);
 		第二章.布局(IntegerVariant.getIntegerVariant(4));

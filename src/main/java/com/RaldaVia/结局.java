@@ -263,7 +263,7 @@ public 结局() {
  */
 public void $define() {
 	
-	结局=(u7a97u53e3)this;
+	结局=this;
 	结局.标题("E4A");
 	结局.背景颜色(0xFF000000);
 	结局.布局(IntegerVariant.getIntegerVariant(4));
@@ -283,7 +283,7 @@ public void $define() {
 	文字.粗体(true);
 	文字.斜体(false);
 	文字.对齐方式(4);
-	文字.字体大小((float)12);
+	文字.字体大小(12);
 	文字.透明度(255);
 	文字.可视(true);
 
@@ -307,7 +307,7 @@ public void $define() {
 	提示.粗体(false);
 	提示.斜体(false);
 	提示.对齐方式(7);
-	提示.字体大小((float)30);
+	提示.字体大小(30);
 	提示.透明度(255);
 	提示.可视(false);
 
