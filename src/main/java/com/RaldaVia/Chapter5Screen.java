@@ -127,9 +127,8 @@ public class Chapter5Screen extends u7a97u53e3Impl {
 		第五章.布局(IntegerVariant.getIntegerVariant(4));
 		第五章.显示方式(1);
 		第五章.可否滚动(false);
-		u6807u7b7eImpl tempVar = new u6807u7b7eImpl(第五章);
-		Objects.initializeProperties(tempVar);
-		文字 = tempVar;
+		文字 = new u6807u7b7eImpl(第五章);
+		Objects.initializeProperties(文字);
 		// Positions and sizes are fractions of the screen width or of the usable height, which is
 		// 取屏幕高度_不含导航栏 minus 取状态栏高度. 文字 spans the full width at the top.
 		文字.左边((int) (u7b97u672fu8fd0u7b97
@@ -156,14 +155,12 @@ public class Chapter5Screen extends u7a97u53e3Impl {
 		文字.透明度(255);
 		文字.可视(true);
  
-		u65f6u949fImpl tempVar3 = new u65f6u949fImpl(第五章);
-		Objects.initializeProperties(tempVar3);
-		时钟1 = tempVar3;
+		时钟1 = new u65f6u949fImpl(第五章);
+		Objects.initializeProperties(时钟1);
 		// Cue counts in 时钟1$周期事件 are measured in ticks of this period.
 		时钟1.时钟周期(1);
-		u56feu7247u6846Impl tempVar4 = new u56feu7247u6846Impl(第五章);
-		Objects.initializeProperties(tempVar4);
-		图片框1 = tempVar4;
+		图片框1 = new u56feu7247u6846Impl(第五章);
+		Objects.initializeProperties(图片框1);
 		// For a width of 1080, the left edge is 取整(0.281 * 1080) = 取整(303.48).
 		图片框1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

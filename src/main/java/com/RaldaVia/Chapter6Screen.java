@@ -40,9 +40,8 @@ public class Chapter6Screen extends u7a97u53e3Impl {
 		第六章.布局(IntegerVariant.getIntegerVariant(4));
 		第六章.显示方式(1);
 		第六章.可否滚动(false);
-		u65b0u84b2u516cu82f1u66f4u65b0Impl tempVar = new u65b0u84b2u516cu82f1u66f4u65b0Impl(第六章);
-		Objects.initializeProperties(tempVar);
-		新蒲公英更新1 = tempVar;
+		新蒲公英更新1 = new u65b0u84b2u516cu82f1u66f4u65b0Impl(第六章);
+		Objects.initializeProperties(新蒲公英更新1);
 		// This registration comes before 创建完毕 is raised below, so the handler above is bound when
 		// the event fires.
 		EventDispatcher.registerEvent(this, "第六章", "创建完毕");

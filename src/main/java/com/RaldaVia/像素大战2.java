@@ -402,9 +402,8 @@ public class 像素大战2 extends u7a97u53e3Impl {
         像素大战2.布局(IntegerVariant.getIntegerVariant(4));
         像素大战2.显示方式(1);
         像素大战2.可否滚动(false);
-        u6807u7b7eImpl impl = new u6807u7b7eImpl(像素大战2);
-        Objects.initializeProperties(impl);
-        文字 = (u6807u7b7e) impl;
+        文字 = new u6807u7b7eImpl(像素大战2);
+        Objects.initializeProperties(文字);
         // Every position and size is a fraction of the screen. Horizontal values scale the screen
         // width. Vertical values scale the usable height, which is the height without the
         // navigation bar minus the status bar.
@@ -428,15 +427,13 @@ public class 像素大战2 extends u7a97u53e3Impl {
         文字.字体大小(12.0f);
         文字.透明度(255);
         文字.可视(true);
-        u65f6u949fImpl impl1 = new u65f6u949fImpl(像素大战2);
-        Objects.initializeProperties(impl1);
-        时钟1 = (u65f6u949f) impl1;
+        时钟1 = new u65f6u949fImpl(像素大战2);
+        Objects.initializeProperties(时钟1);
         // A period of 1 makes every threshold in the tick handler depend on how often the platform
         // can actually deliver ticks.
         时钟1.时钟周期(1);
-        u56feu7247u6846Impl impl2 = new u56feu7247u6846Impl(像素大战2);
-        Objects.initializeProperties(impl2);
-        人物 = (u56feu7247u6846) impl2;
+        人物 = new u56feu7247u6846Impl(像素大战2);
+        Objects.initializeProperties(人物);
         // For a 1080-wide screen, 0.45 gives a left edge of 486. With 2000 usable pixels, 0.651
         // gives a top edge of 1302.
         人物.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
@@ -456,9 +453,8 @@ public class 像素大战2 extends u7a97u53e3Impl {
         人物.显示方式(1);
         人物.图像("images/downStand.png");
         人物.可视(true);
-        u6309u94aeImpl impl3 = new u6309u94aeImpl(像素大战2);
-        Objects.initializeProperties(impl3);
-        左 = (u6309u94ae) impl3;
+        左 = new u6309u94aeImpl(像素大战2);
+        Objects.initializeProperties(左);
         左.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // All four arrow buttons sit at 0.89 of the usable height and are 0.105 tall, so on a
@@ -485,9 +481,8 @@ public class 像素大战2 extends u7a97u53e3Impl {
         左.可用(true);
         左.透明度(255);
         左.可视(true);
-        u6309u94aeImpl impl4 = new u6309u94aeImpl(像素大战2);
-        Objects.initializeProperties(impl4);
-        上 = (u6309u94ae) impl4;
+        上 = new u6309u94aeImpl(像素大战2);
+        Objects.initializeProperties(上);
         上.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.359)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         上.顶边((int) u7b97u672fu8fd0u7b97
@@ -512,9 +507,8 @@ public class 像素大战2 extends u7a97u53e3Impl {
         上.可用(true);
         上.透明度(255);
         上.可视(true);
-        u6309u94aeImpl impl5 = new u6309u94aeImpl(像素大战2);
-        Objects.initializeProperties(impl5);
-        下 = (u6309u94ae) impl5;
+        下 = new u6309u94aeImpl(像素大战2);
+        Objects.initializeProperties(下);
         下.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下.顶边((int) u7b97u672fu8fd0u7b97
@@ -539,9 +533,8 @@ public class 像素大战2 extends u7a97u53e3Impl {
         下.可用(true);
         下.透明度(255);
         下.可视(true);
-        u6309u94aeImpl impl6 = new u6309u94aeImpl(像素大战2);
-        Objects.initializeProperties(impl6);
-        右 = (u6309u94ae) impl6;
+        右 = new u6309u94aeImpl(像素大战2);
+        Objects.initializeProperties(右);
         // A left edge at 0.85 plus a width of 0.15 ends exactly at the right edge of the screen.
         右.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -567,9 +560,8 @@ public class 像素大战2 extends u7a97u53e3Impl {
         右.可用(true);
         右.透明度(255);
         右.可视(true);
-        u6807u7b7eImpl impl7 = new u6807u7b7eImpl(像素大战2);
-        Objects.initializeProperties(impl7);
-        提示 = (u6807u7b7e) impl7;
+        提示 = new u6807u7b7eImpl(像素大战2);
+        Objects.initializeProperties(提示);
         提示.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         提示.顶边((int) u7b97u672fu8fd0u7b97
@@ -593,9 +585,8 @@ public class 像素大战2 extends u7a97u53e3Impl {
         提示.字体大小(26.0f);
         提示.透明度(255);
         提示.可视(false);
-        u56feu7247u6846Impl impl8 = new u56feu7247u6846Impl(像素大战2);
-        Objects.initializeProperties(impl8);
-        BOSS1 = (u56feu7247u6846) impl8;
+        BOSS1 = new u56feu7247u6846Impl(像素大战2);
+        Objects.initializeProperties(BOSS1);
         BOSS1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         BOSS1.顶边((int) u7b97u672fu8fd0u7b97
@@ -612,9 +603,8 @@ public class 像素大战2 extends u7a97u53e3Impl {
         BOSS1.显示方式(1);
         BOSS1.图像("cat.png");
         BOSS1.可视(true);
-        u56feu7247u6846Impl impl9 = new u56feu7247u6846Impl(像素大战2);
-        Objects.initializeProperties(impl9);
-        BOSS2 = (u56feu7247u6846) impl9;
+        BOSS2 = new u56feu7247u6846Impl(像素大战2);
+        Objects.initializeProperties(BOSS2);
         // BOSS1 covers 0 to 0.469 of the width and BOSS2 covers 0.531 to 1.0, leaving a gap
         // between the two choices.
         BOSS2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531)
@@ -633,9 +623,8 @@ public class 像素大战2 extends u7a97u53e3Impl {
         BOSS2.显示方式(1);
         BOSS2.图像("cat2.png");
         BOSS2.可视(true);
-        u56feu7247u6846Impl impl10 = new u56feu7247u6846Impl(像素大战2);
-        Objects.initializeProperties(impl10);
-        BOSS = (u56feu7247u6846) impl10;
+        BOSS = new u56feu7247u6846Impl(像素大战2);
+        Objects.initializeProperties(BOSS);
         // The chosen boss spans 0.275 to 0.744 of the width and starts hidden until a choice is
         // clicked.
         BOSS.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
@@ -653,9 +642,8 @@ public class 像素大战2 extends u7a97u53e3Impl {
         BOSS.背景颜色(-16742145);
         BOSS.显示方式(1);
         BOSS.可视(false);
-        u6309u94aeImpl impl11 = new u6309u94aeImpl(像素大战2);
-        Objects.initializeProperties(impl11);
-        提示按钮 = (u6309u94ae) impl11;
+        提示按钮 = new u6309u94aeImpl(像素大战2);
+        Objects.initializeProperties(提示按钮);
         提示按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         提示按钮.顶边((int) u7b97u672fu8fd0u7b97
