@@ -406,8 +406,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       M操作系统.显示方式((int)(1));
       M操作系统.可否滚动((boolean)(false));
       // 组件的位置与大小按屏幕宽度和可用高度的比例计算
-      u6807u7b7eImpl 密码提示Impl = new u6807u7b7eImpl(M操作系统);;
-        Objects.initializeProperties(密码提示Impl);;
+      u6807u7b7eImpl 密码提示Impl = new u6807u7b7eImpl(M操作系统);
+        Objects.initializeProperties(密码提示Impl);
         密码提示 = (u6807u7b7e)密码提示Impl;
       // A byte factor of 0 pins the label to the left edge, and a factor of 1 at 300 gives the
       // full screen width.
@@ -425,8 +425,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       密码提示.字体大小(18);
       密码提示.透明度((int)(255));
       密码提示.可视((boolean)(true));
-      u6807u7b7eImpl 文字Impl = new u6807u7b7eImpl(M操作系统);;
-        Objects.initializeProperties(文字Impl);;
+      u6807u7b7eImpl 文字Impl = new u6807u7b7eImpl(M操作系统);
+        Objects.initializeProperties(文字Impl);
         文字 = (u6807u7b7e)文字Impl;
       文字.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       文字.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -443,8 +443,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       文字.字体大小(12);
       文字.透明度((int)(255));
       文字.可视((boolean)(true));
-      u6807u7b7eImpl 文字2Impl = new u6807u7b7eImpl(M操作系统);;
-        Objects.initializeProperties(文字2Impl);;
+      u6807u7b7eImpl 文字2Impl = new u6807u7b7eImpl(M操作系统);
+        Objects.initializeProperties(文字2Impl);
         文字2 = (u6807u7b7e)文字2Impl;
       文字2.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       文字2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -462,8 +462,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       文字2.可视((boolean)(true));
       // The password field and 确定 are visible from the start. 确定$被单击 hides them after a correct
       // entry.
-      u5bc6u7801u7f16u8f91u6846Impl 密码Impl = new u5bc6u7801u7f16u8f91u6846Impl(M操作系统);;
-        Objects.initializeProperties(密码Impl);;
+      u5bc6u7801u7f16u8f91u6846Impl 密码Impl = new u5bc6u7801u7f16u8f91u6846Impl(M操作系统);
+        Objects.initializeProperties(密码Impl);
         密码 = (u5bc6u7801u7f16u8f91u6846)密码Impl;
       密码.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       密码.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -482,8 +482,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       密码.背景图片("");
       密码.透明度((int)(255));
       密码.可视((boolean)(true));
-      u6309u94aeImpl 确定Impl = new u6309u94aeImpl(M操作系统);;
-        Objects.initializeProperties(确定Impl);;
+      u6309u94aeImpl 确定Impl = new u6309u94aeImpl(M操作系统);
+        Objects.initializeProperties(确定Impl);
         确定 = (u6309u94ae)确定Impl;
       // 0.375 + 0.25/2 = 0.5, so 确定 is also horizontally centred under the field.
       确定.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -502,8 +502,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       确定.可用((boolean)(true));
       确定.透明度((int)(255));
       确定.可视((boolean)(true));
-      u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(M操作系统);;
-        Objects.initializeProperties(时钟1Impl);;
+      u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(M操作系统);
+        Objects.initializeProperties(时钟1Impl);
         时钟1 = (u65f6u949f)时钟1Impl;
       // Period 1 makes ticks as frequent as the timer allows. Changing it rescales every tick
       // threshold in 时钟1$周期事件.
@@ -512,8 +512,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       // tops 0.791, 0.835 and 0.879, with 空格 at 0.923. Within a row, left offsets step by about
       // 1/16 of the width, each key 0.063 wide. At width 1080, that is 68 px keys about 67–68 px
       // apart.
-      u6309u94aeImpl keyQImpl = new u6309u94aeImpl(M操作系统);;
-        Objects.initializeProperties(keyQImpl);;
+      u6309u94aeImpl keyQImpl = new u6309u94aeImpl(M操作系统);
+        Objects.initializeProperties(keyQImpl);
         q = (u6309u94ae)keyQImpl;
       q.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       q.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -532,8 +532,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       q.透明度((int)(255));
       // Hidden until 确定 accepts the password; the same holds for every key below.
       q.可视((boolean)(false));
-      u6309u94aeImpl keyWImpl = new u6309u94aeImpl(M操作系统);;
-        Objects.initializeProperties(keyWImpl);;
+      u6309u94aeImpl keyWImpl = new u6309u94aeImpl(M操作系统);
+        Objects.initializeProperties(keyWImpl);
         w = (u6309u94ae)keyWImpl;
       w.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       w.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -551,8 +551,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       w.可用((boolean)(true));
       w.透明度((int)(255));
       w.可视((boolean)(false));
-      u6309u94aeImpl keyEImpl = new u6309u94aeImpl(M操作系统);;
-        Objects.initializeProperties(keyEImpl);;
+      u6309u94aeImpl keyEImpl = new u6309u94aeImpl(M操作系统);
+        Objects.initializeProperties(keyEImpl);
         e = (u6309u94ae)keyEImpl;
       e.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       e.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -570,8 +570,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       e.可用((boolean)(true));
       e.透明度((int)(255));
       e.可视((boolean)(false));
-      u6309u94aeImpl keyRImpl = new u6309u94aeImpl(M操作系统);;
-        Objects.initializeProperties(keyRImpl);;
+      u6309u94aeImpl keyRImpl = new u6309u94aeImpl(M操作系统);
+        Objects.initializeProperties(keyRImpl);
         r = (u6309u94ae)keyRImpl;
       r.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       r.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -589,8 +589,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       r.可用((boolean)(true));
       r.透明度((int)(255));
       r.可视((boolean)(false));
-      u6309u94aeImpl keyTImpl = new u6309u94aeImpl(M操作系统);;
-        Objects.initializeProperties(keyTImpl);;
+      u6309u94aeImpl keyTImpl = new u6309u94aeImpl(M操作系统);
+        Objects.initializeProperties(keyTImpl);
         t = (u6309u94ae)keyTImpl;
       t.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       t.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -608,8 +608,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       t.可用((boolean)(true));
       t.透明度((int)(255));
       t.可视((boolean)(false));
-      u6309u94aeImpl keyYImpl = new u6309u94aeImpl(M操作系统);;
-        Objects.initializeProperties(keyYImpl);;
+      u6309u94aeImpl keyYImpl = new u6309u94aeImpl(M操作系统);
+        Objects.initializeProperties(keyYImpl);
         y = (u6309u94ae)keyYImpl;
       y.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       y.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -627,8 +627,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       y.可用((boolean)(true));
       y.透明度((int)(255));
       y.可视((boolean)(false));
-      u6309u94aeImpl keyUImpl = new u6309u94aeImpl(M操作系统);;
-        Objects.initializeProperties(keyUImpl);;
+      u6309u94aeImpl keyUImpl = new u6309u94aeImpl(M操作系统);
+        Objects.initializeProperties(keyUImpl);
         u = (u6309u94ae)keyUImpl;
       u.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       u.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -646,8 +646,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       u.可用((boolean)(true));
       u.透明度((int)(255));
       u.可视((boolean)(false));
-      u6309u94aeImpl keyIImpl = new u6309u94aeImpl(M操作系统);;
-        Objects.initializeProperties(keyIImpl);;
+      u6309u94aeImpl keyIImpl = new u6309u94aeImpl(M操作系统);
+        Objects.initializeProperties(keyIImpl);
         i = (u6309u94ae)keyIImpl;
       i.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       i.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -665,8 +665,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       i.可用((boolean)(true));
       i.透明度((int)(255));
       i.可视((boolean)(false));
-      u6309u94aeImpl keyOImpl = new u6309u94aeImpl(M操作系统);;
-        Objects.initializeProperties(keyOImpl);;
+      u6309u94aeImpl keyOImpl = new u6309u94aeImpl(M操作系统);
+        Objects.initializeProperties(keyOImpl);
         o = (u6309u94ae)keyOImpl;
       o.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       o.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -684,8 +684,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       o.可用((boolean)(true));
       o.透明度((int)(255));
       o.可视((boolean)(false));
-      u6309u94aeImpl keyPImpl = new u6309u94aeImpl(M操作系统);;
-        Objects.initializeProperties(keyPImpl);;
+      u6309u94aeImpl keyPImpl = new u6309u94aeImpl(M操作系统);
+        Objects.initializeProperties(keyPImpl);
         p = (u6309u94ae)keyPImpl;
       p.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       p.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -704,8 +704,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       p.透明度((int)(255));
       p.可视((boolean)(false));
       // The second row starts at 0.203, offset from the first row's 0.188.
-      u6309u94aeImpl keyAImpl = new u6309u94aeImpl(M操作系统);;
-        Objects.initializeProperties(keyAImpl);;
+      u6309u94aeImpl keyAImpl = new u6309u94aeImpl(M操作系统);
+        Objects.initializeProperties(keyAImpl);
         a = (u6309u94ae)keyAImpl;
       a.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       a.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.835d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -723,8 +723,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       a.可用((boolean)(true));
       a.透明度((int)(255));
       a.可视((boolean)(false));
-      u6309u94aeImpl keySImpl = new u6309u94aeImpl(M操作系统);;
-        Objects.initializeProperties(keySImpl);;
+      u6309u94aeImpl keySImpl = new u6309u94aeImpl(M操作系统);
+        Objects.initializeProperties(keySImpl);
         s = (u6309u94ae)keySImpl;
       s.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       s.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.835d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -742,8 +742,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       s.可用((boolean)(true));
       s.透明度((int)(255));
       s.可视((boolean)(false));
-      u6309u94aeImpl keyDImpl = new u6309u94aeImpl(M操作系统);;
-        Objects.initializeProperties(keyDImpl);;
+      u6309u94aeImpl keyDImpl = new u6309u94aeImpl(M操作系统);
+        Objects.initializeProperties(keyDImpl);
         d = (u6309u94ae)keyDImpl;
       d.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.328d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       d.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.835d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -761,8 +761,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       d.可用((boolean)(true));
       d.透明度((int)(255));
       d.可视((boolean)(false));
-      u6309u94aeImpl keyFImpl = new u6309u94aeImpl(M操作系统);;
-        Objects.initializeProperties(keyFImpl);;
+      u6309u94aeImpl keyFImpl = new u6309u94aeImpl(M操作系统);
+        Objects.initializeProperties(keyFImpl);
         f = (u6309u94ae)keyFImpl;
       f.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.391d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       f.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.835d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -780,8 +780,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       f.可用((boolean)(true));
       f.透明度((int)(255));
       f.可视((boolean)(false));
-      u6309u94aeImpl keyGImpl = new u6309u94aeImpl(M操作系统);;
-        Objects.initializeProperties(keyGImpl);;
+      u6309u94aeImpl keyGImpl = new u6309u94aeImpl(M操作系统);
+        Objects.initializeProperties(keyGImpl);
         g = (u6309u94ae)keyGImpl;
       g.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.453d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       g.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.835d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -799,8 +799,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       g.可用((boolean)(true));
       g.透明度((int)(255));
       g.可视((boolean)(false));
-      u6309u94aeImpl keyHImpl = new u6309u94aeImpl(M操作系统);;
-        Objects.initializeProperties(keyHImpl);;
+      u6309u94aeImpl keyHImpl = new u6309u94aeImpl(M操作系统);
+        Objects.initializeProperties(keyHImpl);
         h = (u6309u94ae)keyHImpl;
       h.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       h.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.835d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -818,8 +818,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       h.可用((boolean)(true));
       h.透明度((int)(255));
       h.可视((boolean)(false));
-      u6309u94aeImpl keyJImpl = new u6309u94aeImpl(M操作系统);;
-        Objects.initializeProperties(keyJImpl);;
+      u6309u94aeImpl keyJImpl = new u6309u94aeImpl(M操作系统);
+        Objects.initializeProperties(keyJImpl);
         j = (u6309u94ae)keyJImpl;
       j.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.578d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       j.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.835d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -837,8 +837,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       j.可用((boolean)(true));
       j.透明度((int)(255));
       j.可视((boolean)(false));
-      u6309u94aeImpl keyKImpl = new u6309u94aeImpl(M操作系统);;
-        Objects.initializeProperties(keyKImpl);;
+      u6309u94aeImpl keyKImpl = new u6309u94aeImpl(M操作系统);
+        Objects.initializeProperties(keyKImpl);
         k = (u6309u94ae)keyKImpl;
       k.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.641d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       k.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.835d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -856,8 +856,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       k.可用((boolean)(true));
       k.透明度((int)(255));
       k.可视((boolean)(false));
-      u6309u94aeImpl keyLImpl = new u6309u94aeImpl(M操作系统);;
-        Objects.initializeProperties(keyLImpl);;
+      u6309u94aeImpl keyLImpl = new u6309u94aeImpl(M操作系统);
+        Objects.initializeProperties(keyLImpl);
         l = (u6309u94ae)keyLImpl;
       l.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       l.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.835d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -876,8 +876,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       l.透明度((int)(255));
       l.可视((boolean)(false));
       // The third row starts at 0.25, further right than the second.
-      u6309u94aeImpl keyZImpl = new u6309u94aeImpl(M操作系统);;
-        Objects.initializeProperties(keyZImpl);;
+      u6309u94aeImpl keyZImpl = new u6309u94aeImpl(M操作系统);
+        Objects.initializeProperties(keyZImpl);
         z = (u6309u94ae)keyZImpl;
       z.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       z.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -895,8 +895,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       z.可用((boolean)(true));
       z.透明度((int)(255));
       z.可视((boolean)(false));
-      u6309u94aeImpl keyXImpl = new u6309u94aeImpl(M操作系统);;
-        Objects.initializeProperties(keyXImpl);;
+      u6309u94aeImpl keyXImpl = new u6309u94aeImpl(M操作系统);
+        Objects.initializeProperties(keyXImpl);
         x = (u6309u94ae)keyXImpl;
       x.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       x.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -914,8 +914,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       x.可用((boolean)(true));
       x.透明度((int)(255));
       x.可视((boolean)(false));
-      u6309u94aeImpl keyCImpl = new u6309u94aeImpl(M操作系统);;
-        Objects.initializeProperties(keyCImpl);;
+      u6309u94aeImpl keyCImpl = new u6309u94aeImpl(M操作系统);
+        Objects.initializeProperties(keyCImpl);
         c = (u6309u94ae)keyCImpl;
       c.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       c.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -933,8 +933,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       c.可用((boolean)(true));
       c.透明度((int)(255));
       c.可视((boolean)(false));
-      u6309u94aeImpl keyVImpl = new u6309u94aeImpl(M操作系统);;
-        Objects.initializeProperties(keyVImpl);;
+      u6309u94aeImpl keyVImpl = new u6309u94aeImpl(M操作系统);
+        Objects.initializeProperties(keyVImpl);
         v = (u6309u94ae)keyVImpl;
       v.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       v.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -952,8 +952,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       v.可用((boolean)(true));
       v.透明度((int)(255));
       v.可视((boolean)(false));
-      u6309u94aeImpl keyBImpl = new u6309u94aeImpl(M操作系统);;
-        Objects.initializeProperties(keyBImpl);;
+      u6309u94aeImpl keyBImpl = new u6309u94aeImpl(M操作系统);
+        Objects.initializeProperties(keyBImpl);
         b = (u6309u94ae)keyBImpl;
       b.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       b.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -971,8 +971,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       b.可用((boolean)(true));
       b.透明度((int)(255));
       b.可视((boolean)(false));
-      u6309u94aeImpl keyNImpl = new u6309u94aeImpl(M操作系统);;
-        Objects.initializeProperties(keyNImpl);;
+      u6309u94aeImpl keyNImpl = new u6309u94aeImpl(M操作系统);
+        Objects.initializeProperties(keyNImpl);
         n = (u6309u94ae)keyNImpl;
       n.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       n.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -990,8 +990,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       n.可用((boolean)(true));
       n.透明度((int)(255));
       n.可视((boolean)(false));
-      u6309u94aeImpl keyMImpl = new u6309u94aeImpl(M操作系统);;
-        Objects.initializeProperties(keyMImpl);;
+      u6309u94aeImpl keyMImpl = new u6309u94aeImpl(M操作系统);
+        Objects.initializeProperties(keyMImpl);
         m = (u6309u94ae)keyMImpl;
       m.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       m.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1011,8 +1011,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       m.可视((boolean)(false));
       // Right of the third row. 0.828 + 0.163 = 0.991 of the width, and it is taller (0.114) than
       // the keys.
-      u6309u94aeImpl 运行Impl = new u6309u94aeImpl(M操作系统);;
-        Objects.initializeProperties(运行Impl);;
+      u6309u94aeImpl 运行Impl = new u6309u94aeImpl(M操作系统);
+        Objects.initializeProperties(运行Impl);
         运行 = (u6309u94ae)运行Impl;
       运行.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.828d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       运行.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1032,8 +1032,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       运行.透明度((int)(255));
       运行.可视((boolean)(false));
       // 0.375 + 0.344 = 0.719, so 空格 spans most of the middle below the third row.
-      u6309u94aeImpl 空格Impl = new u6309u94aeImpl(M操作系统);;
-        Objects.initializeProperties(空格Impl);;
+      u6309u94aeImpl 空格Impl = new u6309u94aeImpl(M操作系统);
+        Objects.initializeProperties(空格Impl);
         空格 = (u6309u94ae)空格Impl;
       空格.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       空格.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.923d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1053,8 +1053,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       空格.可视((boolean)(false));
       // 终端 and 代码 share one row at top 0.264: 终端 covers 0–0.234 and 代码 0.234–1.0, together exactly
       // the full width.
-      u6807u7b7eImpl 终端Impl = new u6807u7b7eImpl(M操作系统);;
-        Objects.initializeProperties(终端Impl);;
+      u6807u7b7eImpl 终端Impl = new u6807u7b7eImpl(M操作系统);
+        Objects.initializeProperties(终端Impl);
         终端 = (u6807u7b7e)终端Impl;
       终端.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       终端.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1071,8 +1071,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       终端.字体大小(9);
       终端.透明度((int)(255));
       终端.可视((boolean)(false));
-      u6807u7b7eImpl 代码Impl = new u6807u7b7eImpl(M操作系统);;
-        Objects.initializeProperties(代码Impl);;
+      u6807u7b7eImpl 代码Impl = new u6807u7b7eImpl(M操作系统);
+        Objects.initializeProperties(代码Impl);
         代码 = (u6807u7b7e)代码Impl;
       代码.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.234d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       代码.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1090,8 +1090,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       代码.可视((boolean)(false));
       // 0.9 + 0.1 = 1.0, so 提示 sits flush against the right edge. It stays hidden until the hint
       // blurs at tick 1391 or the password is accepted.
-      u6309u94aeImpl 提示Impl = new u6309u94aeImpl(M操作系统);;
-        Objects.initializeProperties(提示Impl);;
+      u6309u94aeImpl 提示Impl = new u6309u94aeImpl(M操作系统);
+        Objects.initializeProperties(提示Impl);
         提示 = (u6309u94ae)提示Impl;
       提示.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       提示.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1109,8 +1109,8 @@ public class M操作系统 extends u7a97u53e3Impl{
       提示.可用((boolean)(true));
       提示.透明度((int)(255));
       提示.可视((boolean)(false));
-      u6807u7b7eImpl 开发人员Impl = new u6807u7b7eImpl(M操作系统);;
-        Objects.initializeProperties(开发人员Impl);;
+      u6807u7b7eImpl 开发人员Impl = new u6807u7b7eImpl(M操作系统);
+        Objects.initializeProperties(开发人员Impl);
         开发人员 = (u6807u7b7e)开发人员Impl;
       开发人员.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
       // 0.934 + 0.066 = 1.0, so this label ends exactly at the bottom of the usable height.
