@@ -192,7 +192,7 @@ public class 第四章 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        第四章 = (u7a97u53e3) u7a97u53e3.class.cast(this);
+        第四章 = this;
         第四章.标题("E4A");
         第四章.背景颜色(0xFF000000);
         第四章.布局(IntegerVariant.getIntegerVariant(4));
@@ -200,7 +200,7 @@ public class 第四章 extends u7a97u53e3Impl {
         第四章.可否滚动(false);
         final u6807u7b7eImpl 白色背景实现 = new u6807u7b7eImpl(第四章);
         Objects.initializeProperties(白色背景实现);
-        白色背景 = (u6807u7b7e)u6807u7b7e.class.cast(白色背景实现);
+        白色背景 = 白色背景实现;
         // Multiplying by 0 always gives 0, so this label starts at the top-left corner.
         白色背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -227,7 +227,7 @@ public class 第四章 extends u7a97u53e3Impl {
         白色背景.可视(true);
         final u6807u7b7eImpl 文字实现 = new u6807u7b7eImpl(第四章);
         Objects.initializeProperties(文字实现);
-        文字 = (u6807u7b7e)u6807u7b7e.class.cast(文字实现);
+        文字 = 文字实现;
         文字.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         文字.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -251,13 +251,13 @@ public class 第四章 extends u7a97u53e3Impl {
         文字.可视(true);
         final u65f6u949fImpl 时钟实现 = new u65f6u949fImpl(第四章);
         Objects.initializeProperties(时钟实现);
-        时钟1 = (u65f6u949f)u65f6u949f.class.cast(时钟实现);
+        时钟1 = 时钟实现;
         // A period of 1 drives the tick counters above. Changing it alters how long each cue takes
         // in real time.
         时钟1.时钟周期(1);
         final u6807u7b7eImpl 弹窗文字实现 = new u6807u7b7eImpl(第四章);
         Objects.initializeProperties(弹窗文字实现);
-        弹窗文字 = (u6807u7b7e)u6807u7b7e.class.cast(弹窗文字实现);
+        弹窗文字 = 弹窗文字实现;
         // The popup is centered horizontally: 0.25 × width on the left plus 0.5 × width wide. For
         // example, 1080 gives left 270 and width 540.
         弹窗文字.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
@@ -281,7 +281,7 @@ public class 第四章 extends u7a97u53e3Impl {
         弹窗文字.可视(false);
         final u56feu7247u6846Impl 弹窗图像实现 = new u56feu7247u6846Impl(第四章);
         Objects.initializeProperties(弹窗图像实现);
-        弹窗图像 = (u56feu7247u6846)u56feu7247u6846.class.cast(弹窗图像实现);
+        弹窗图像 = 弹窗图像实现;
         弹窗图像.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         弹窗图像.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352)
@@ -297,7 +297,7 @@ public class 第四章 extends u7a97u53e3Impl {
         弹窗图像.可视(false);
         final u6309u94aeImpl 弹窗按钮实现 = new u6309u94aeImpl(第四章);
         Objects.initializeProperties(弹窗按钮实现);
-        弹窗按钮 = (u6309u94ae)u6309u94ae.class.cast(弹窗按钮实现);
+        弹窗按钮 = 弹窗按钮实现;
         // The button also sits centered: 0.375 + 0.25/2 = 0.5 of the screen width.
         弹窗按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -323,7 +323,7 @@ public class 第四章 extends u7a97u53e3Impl {
         弹窗按钮.可视(false);
         final u56feu7247u6846Impl 半透明实现 = new u56feu7247u6846Impl(第四章);
         Objects.initializeProperties(半透明实现);
-        半透明 = (u56feu7247u6846)u56feu7247u6846.class.cast(半透明实现);
+        半透明 = 半透明实现;
         // These bounds are only initial. 弹窗 overrides them to cover the full screen.
         半透明.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
